@@ -1,0 +1,192 @@
+package com.google.appengine.repackaged.com.google.gaia.mint.proto2api;
+
+import com.google.appengine.repackaged.com.google.identity.type.MintType;
+import com.google.appengine.repackaged.com.google.protobuf.ByteString;
+import com.google.appengine.repackaged.com.google.protobuf.Internal;
+import com.google.appengine.repackaged.com.google.protobuf.MessageOrBuilder;
+import com.google.security.credentials.CredentialOrigin;
+import com.google.security.credentials.CredentialOriginOrBuilder;
+
+import java.util.List;
+
+/**
+ * Field getters follow the declaration order, not the field numbers; mint_type (13) comes first
+ * and user_id (21) precedes user (3).
+ */
+@Internal.ProtoNonnullApi
+public interface GaiaMintCoreOrBuilder extends MessageOrBuilder {
+
+  // optional .google.identity.type.MintType mint_type = 13;
+
+  /**
+   * <code>optional .google.identity.type.MintType mint_type = 13;</code>
+   */
+  boolean hasMintType();
+  /**
+   * <code>optional .google.identity.type.MintType mint_type = 13;</code>
+   */
+  MintType getMintType();
+
+  // optional uint64 not_before_seconds = 1;
+
+  /**
+   * <code>optional uint64 not_before_seconds = 1;</code>
+   */
+  boolean hasNotBeforeSeconds();
+  /**
+   * <code>optional uint64 not_before_seconds = 1;</code>
+   */
+  long getNotBeforeSeconds();
+
+  // optional uint64 not_after_seconds = 2;
+
+  /**
+   * <code>optional uint64 not_after_seconds = 2;</code>
+   */
+  boolean hasNotAfterSeconds();
+  /**
+   * <code>optional uint64 not_after_seconds = 2;</code>
+   */
+  long getNotAfterSeconds();
+
+  // repeated int64 user_id = 21;
+
+  /**
+   * <code>repeated int64 user_id = 21;</code>
+   */
+  List<Long> getUserIdList();
+  /**
+   * <code>repeated int64 user_id = 21;</code>
+   */
+  int getUserIdCount();
+  /**
+   * <code>repeated int64 user_id = 21;</code>
+   */
+  long getUserId(int index);
+
+  // repeated bytes user = 3;
+
+  /**
+   * <code>repeated bytes user = 3;</code>
+   */
+  List<ByteString> getUserList();
+  /**
+   * <code>repeated bytes user = 3;</code>
+   */
+  int getUserCount();
+  /**
+   * <code>repeated bytes user = 3;</code>
+   */
+  ByteString getUser(int index);
+
+  // repeated bytes invalid_user = 7;
+
+  /**
+   * <code>repeated bytes invalid_user = 7;</code>
+   */
+  List<ByteString> getInvalidUserList();
+  /**
+   * <code>repeated bytes invalid_user = 7;</code>
+   */
+  int getInvalidUserCount();
+  /**
+   * <code>repeated bytes invalid_user = 7;</code>
+   */
+  ByteString getInvalidUser(int index);
+
+  // optional bytes cookie_info = 4;
+
+  /**
+   * <code>optional bytes cookie_info = 4;</code>
+   */
+  boolean hasCookieInfo();
+  /**
+   * <code>optional bytes cookie_info = 4;</code>
+   */
+  ByteString getCookieInfo();
+
+  // optional .gaia_mint.DatInfo dat_info = 5;
+
+  /**
+   * <code>optional .gaia_mint.DatInfo dat_info = 5;</code>
+   */
+  boolean hasDatInfo();
+  /**
+   * <code>optional .gaia_mint.DatInfo dat_info = 5;</code>
+   */
+  DatInfo getDatInfo();
+  /**
+   * <code>optional .gaia_mint.DatInfo dat_info = 5;</code>
+   */
+  DatInfoOrBuilder getDatInfoOrBuilder();
+
+  // optional bool encrypted_channel = 10;
+
+  /**
+   * <code>optional bool encrypted_channel = 10;</code>
+   */
+  boolean hasEncryptedChannel();
+  /**
+   * <code>optional bool encrypted_channel = 10;</code>
+   */
+  boolean getEncryptedChannel();
+
+  // optional .security.credentials.CredentialOrigin credential_origin = 11;
+
+  /**
+   * <code>optional .security.credentials.CredentialOrigin credential_origin = 11;</code>
+   */
+  boolean hasCredentialOrigin();
+  /**
+   * <code>optional .security.credentials.CredentialOrigin credential_origin = 11;</code>
+   */
+  CredentialOrigin getCredentialOrigin();
+  /**
+   * <code>optional .security.credentials.CredentialOrigin credential_origin = 11;</code>
+   */
+  CredentialOriginOrBuilder getCredentialOriginOrBuilder();
+
+  // optional bytes scope_options = 12;
+
+  /**
+   * <code>optional bytes scope_options = 12;</code>
+   */
+  boolean hasScopeOptions();
+  /**
+   * <code>optional bytes scope_options = 12;</code>
+   */
+  ByteString getScopeOptions();
+
+  // optional bytes service_identity_attributes = 18;
+
+  /**
+   * <code>optional bytes service_identity_attributes = 18;</code>
+   */
+  boolean hasServiceIdentityAttributes();
+  /**
+   * <code>optional bytes service_identity_attributes = 18;</code>
+   */
+  ByteString getServiceIdentityAttributes();
+
+  // optional bytes mint_context_extension = 22;
+
+  /**
+   * <code>optional bytes mint_context_extension = 22;</code>
+   */
+  boolean hasMintContextExtension();
+  /**
+   * <code>optional bytes mint_context_extension = 22;</code>
+   */
+  ByteString getMintContextExtension();
+
+  // optional bytes cloud_uber_mint_context = 20;
+
+  /**
+   * <code>optional bytes cloud_uber_mint_context = 20;</code>
+   */
+  boolean hasCloudUberMintContext();
+  /**
+   * <code>optional bytes cloud_uber_mint_context = 20;</code>
+   */
+  ByteString getCloudUberMintContext();
+}
