@@ -83,7 +83,11 @@ public final class JodaRelativeDateTimeFlag extends Flag<DateTime> {
   protected DateTime parse(String text) throws InvalidFlagValueException {
     // Relative text is resolved against the system clock when it is parsed, not each time the flag
     // is read.
-    return roundingMode.round(parseDate(SYSTEM_CLOCK, text));
+    try {
+      return roundingMode.round(parseDate(SYSTEM_CLOCK, text));
+    } catch (IllegalArgumentException e) {
+      throw new InvalidFlagValueException(e.getMessage(), e);
+    }
   }
 
   /**
