@@ -1,0 +1,11 @@
+// Stand-in for the descriptor holder of gaia/client/account_restrictions.proto, which the project's
+// descriptors load by name: it gives the descriptor of the stand-in .proto file.
+package com.google.gaia.client.proto;
+
+import com.google.protobuf.Descriptors;
+
+public final class AccountRestrictionsInternalDescriptors {
+  public static final Descriptors.FileDescriptor descriptor = AccountRestrictions.getDescriptor();
+
+  private AccountRestrictionsInternalDescriptors() {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the descriptor holder of gaia/insclient/ins_clientinfo.proto, which the project's
+// descriptors load by name: it gives the descriptor of the stand-in .proto file.
+package com.google.gaia.client.proto.proto2api;
+
+import com.google.protobuf.Descriptors;
+
+public final class InsClientinfoInternalDescriptors {
+  public static final Descriptors.FileDescriptor descriptor = InsClientinfo.getDescriptor();
+
+  private InsClientinfoInternalDescriptors() {}
+}
