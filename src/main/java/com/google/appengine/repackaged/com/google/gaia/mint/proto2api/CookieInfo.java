@@ -3,7 +3,6 @@ package com.google.appengine.repackaged.com.google.gaia.mint.proto2api;
 /**
  * Protobuf type {@code gaia.mint.CookieInfo}
  */
-@com.google.appengine.repackaged.com.google.protobuf.Internal.ProtoNonnullApi()
 public final class CookieInfo extends
     com.google.appengine.repackaged.com.google.protobuf.GeneratedMessage implements
     // @@protoc_insertion_point(message_implements:gaia.mint.CookieInfo)
@@ -449,7 +448,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @java.lang.Override
-  public boolean equals(@com.google.appengine.repackaged.com.google.protobuf.Internal.ProtoMethodAcceptsNullParameter final java.lang.Object obj) {
+  public boolean equals(final java.lang.Object obj) {
     if (obj == this) {
      return true;
     }

@@ -121,13 +121,13 @@ public final UnknownFieldSet
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return com.google.appengine.repackaged.com.google.gaia.mint.proto2api.GaiaMintProtos.internal_static_gaia_mint_DatInfo_descriptor;
+    return com.google.appengine.repackaged.com.google.gaia.mint.proto2api.GaiaMintCoreProtos.internal_static_gaia_mint_DatInfo_descriptor;
   }
 
   @Override
 protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return com.google.appengine.repackaged.com.google.gaia.mint.proto2api.GaiaMintProtos.internal_static_gaia_mint_DatInfo_fieldAccessorTable
+    return com.google.appengine.repackaged.com.google.gaia.mint.proto2api.GaiaMintCoreProtos.internal_static_gaia_mint_DatInfo_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.google.appengine.repackaged.com.google.gaia.mint.proto2api.DatInfo.class, com.google.appengine.repackaged.com.google.gaia.mint.proto2api.DatInfo.Builder.class);
   }
@@ -406,13 +406,13 @@ protected Builder newBuilderForType(
       com.google.appengine.repackaged.com.google.gaia.mint.proto2api.DatInfoOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return com.google.appengine.repackaged.com.google.gaia.mint.proto2api.GaiaMintProtos.internal_static_gaia_mint_DatInfo_descriptor;
+      return com.google.appengine.repackaged.com.google.gaia.mint.proto2api.GaiaMintCoreProtos.internal_static_gaia_mint_DatInfo_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.google.appengine.repackaged.com.google.gaia.mint.proto2api.GaiaMintProtos.internal_static_gaia_mint_DatInfo_fieldAccessorTable
+      return com.google.appengine.repackaged.com.google.gaia.mint.proto2api.GaiaMintCoreProtos.internal_static_gaia_mint_DatInfo_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               com.google.appengine.repackaged.com.google.gaia.mint.proto2api.DatInfo.class, com.google.appengine.repackaged.com.google.gaia.mint.proto2api.DatInfo.Builder.class);
     }
@@ -460,7 +460,7 @@ public Builder clear() {
     @Override
 public Descriptors.Descriptor
         getDescriptorForType() {
-      return com.google.appengine.repackaged.com.google.gaia.mint.proto2api.GaiaMintProtos.internal_static_gaia_mint_DatInfo_descriptor;
+      return com.google.appengine.repackaged.com.google.gaia.mint.proto2api.GaiaMintCoreProtos.internal_static_gaia_mint_DatInfo_descriptor;
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.google.appengine.repackaged.com.google.gaia.mint.proto2api;
 
-@com.google.appengine.repackaged.com.google.protobuf.Internal.ProtoNonnullApi
 public final class  DeprecatedGetopenidtokenforrobot {
 private  DeprecatedGetopenidtokenforrobot() {}
   public static void registerAllExtensions(
@@ -577,7 +576,6 @@ private  DeprecatedGetopenidtokenforrobot() {}
 
   @java.lang.Override
   public boolean equals(
-      @com.google.appengine.repackaged.com.google.protobuf.Internal.ProtoMethodAcceptsNullParameter
       final java.lang.Object obj) {
     if (obj == this) {
      return true;

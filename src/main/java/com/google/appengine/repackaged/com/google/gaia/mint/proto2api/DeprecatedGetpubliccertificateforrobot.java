@@ -28,7 +28,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-@Internal.ProtoNonnullApi
 public final class DeprecatedGetpubliccertificateforrobot {
 
   private DeprecatedGetpubliccertificateforrobot() {
@@ -250,7 +249,6 @@ public final class DeprecatedGetpubliccertificateforrobot {
        * @return The enum associated with the given numeric wire value, or null if
        * there is none.
        */
-      @Internal.ProtoMethodMayReturnNull
       public static ReturnCode forNumber(int value) {
         switch (value) {
           case 1: return SUCCESS;
@@ -528,7 +526,7 @@ public final class DeprecatedGetpubliccertificateforrobot {
 
     @Override
     public boolean equals(
-        @Internal.ProtoMethodAcceptsNullParameter final Object obj) {
+        final Object obj) {
       if (obj == this) {
        return true;
       }

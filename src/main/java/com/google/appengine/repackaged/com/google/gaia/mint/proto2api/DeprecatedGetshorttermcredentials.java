@@ -24,7 +24,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-@Internal.ProtoNonnullApi
 public final class DeprecatedGetshorttermcredentials {
   private DeprecatedGetshorttermcredentials() {}
 
@@ -312,7 +311,6 @@ public final class DeprecatedGetshorttermcredentials {
       return value;
     }
 
-    @Internal.ProtoMethodMayReturnNull
     public static ReturnCode forNumber(int value) {
       switch (value) {
         case 0: return SUCCESS;
@@ -608,7 +606,7 @@ public final class DeprecatedGetshorttermcredentials {
   }
 
   @java.lang.Override
-  public boolean equals(@Internal.ProtoMethodAcceptsNullParameter final Object obj) {
+  public boolean equals(final Object obj) {
     if (obj == this) {
      return true;
     }

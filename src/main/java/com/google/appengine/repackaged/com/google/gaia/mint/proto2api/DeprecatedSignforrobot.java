@@ -1,6 +1,5 @@
 package com.google.appengine.repackaged.com.google.gaia.mint.proto2api;
 
-@com.google.appengine.repackaged.com.google.protobuf.Internal.ProtoNonnullApi
 public final class DeprecatedSignforrobot {
   private DeprecatedSignforrobot() {}
   /**
@@ -260,7 +259,6 @@ public final class DeprecatedSignforrobot {
        * @param value The numeric wire value of the corresponding enum entry.
        * @return The enum associated with the given numeric wire value.
        */
-      @com.google.appengine.repackaged.com.google.protobuf.Internal.ProtoMethodMayReturnNull
       public static ReturnCode forNumber(int value) {
         switch (value) {
           case 1: return SUCCESS;
@@ -582,7 +580,7 @@ public final class DeprecatedSignforrobot {
 
     @java.lang.Override
     @SuppressWarnings("unchecked")
-    public boolean equals(@com.google.appengine.repackaged.com.google.protobuf.Internal.ProtoMethodAcceptsNullParameter final java.lang.Object obj) {
+    public boolean equals(final java.lang.Object obj) {
       if (obj == this) {
        return true;
       }

@@ -7,7 +7,6 @@ package com.google.appengine.repackaged.com.google.gaia.mint.proto2api;
  *
  * Protobuf type {@code gaia.mint.GaiaMint}
  */
-@com.google.appengine.repackaged.com.google.protobuf.Internal.ProtoNonnullApi
 public final class GaiaMint extends
     com.google.appengine.repackaged.com.google.protobuf.GeneratedMessage
     implements
@@ -214,7 +213,7 @@ private static final long serialVersionUID = 0L;
           // and duplicates are kept.
           case 168: {
             if (!((mutable_bitField0_ & 0x00000008) != 0)) {
-              userId_ = newLongList();
+              userId_ = makeMutableCopy(emptyLongList());
               mutable_bitField0_ |= 0x00000008;
             }
             userId_.addLong(input.readInt64());
@@ -229,7 +228,7 @@ private static final long serialVersionUID = 0L;
             int limit = input.pushLimit(length);
             // A zero-length packed run leaves the shared empty list in place.
             if (!((mutable_bitField0_ & 0x00000008) != 0) && input.getBytesUntilLimit() > 0) {
-              userId_ = newLongList();
+              userId_ = makeMutableCopy(emptyLongList());
               mutable_bitField0_ |= 0x00000008;
             }
             while (input.getBytesUntilLimit() > 0) {
@@ -984,7 +983,7 @@ private static final long serialVersionUID = 0L;
    * default compare unequal. Unknown fields count as well.
    */
   @java.lang.Override
-  public boolean equals(@com.google.appengine.repackaged.com.google.protobuf.Internal.ProtoMethodAcceptsNullParameter final java.lang.Object obj) {
+  public boolean equals(final java.lang.Object obj) {
     if (obj == this) {
      return true;
     }
@@ -1850,7 +1849,7 @@ private static final long serialVersionUID = 0L;
      */
     private void ensureUserIdIsMutable() {
       if (!((bitField0_ & 0x00000008) != 0)) {
-        userId_ = mutableCopy(userId_);
+        userId_ = makeMutableCopy(userId_);
         bitField0_ |= 0x00000008;
        }
     }

@@ -30,7 +30,6 @@ import java.util.List;
 /**
  * Generated from protobuf message {@code gaia.mint.GaiaMintCore}
  */
-@Internal.ProtoNonnullApi
 public final class GaiaMintCore extends
     GeneratedMessage implements
     GaiaMintCoreOrBuilder {
@@ -202,7 +201,7 @@ private static final long serialVersionUID = 0L;
           // appear in one input and are appended in order.
           case 168: {
             if (!((mutable_bitField0_ & 0x00000008) != 0)) {
-              userId_ = newLongList();
+              userId_ = makeMutableCopy(emptyLongList());
               mutable_bitField0_ |= 0x00000008;
             }
             userId_.addLong(input.readInt64());
@@ -215,7 +214,7 @@ private static final long serialVersionUID = 0L;
             int length = input.readRawVarint32();
             int limit = input.pushLimit(length);
             if (!((mutable_bitField0_ & 0x00000008) != 0) && input.getBytesUntilLimit() > 0) {
-              userId_ = newLongList();
+              userId_ = makeMutableCopy(emptyLongList());
               mutable_bitField0_ |= 0x00000008;
             }
             while (input.getBytesUntilLimit() > 0) {
@@ -732,7 +731,7 @@ private static final long serialVersionUID = 0L;
    * the comparison.
    */
   @Override
-  public boolean equals(@Internal.ProtoMethodAcceptsNullParameter final Object obj) {
+  public boolean equals(final Object obj) {
     if (obj == this) {
      return true;
     }
@@ -1462,7 +1461,7 @@ private static final long serialVersionUID = 0L;
      */
     private void ensureUserIdIsMutable() {
       if (!((bitField0_ & 0x00000008) != 0)) {
-        userId_ = mutableCopy(userId_);
+        userId_ = makeMutableCopy(userId_);
         bitField0_ |= 0x00000008;
        }
     }

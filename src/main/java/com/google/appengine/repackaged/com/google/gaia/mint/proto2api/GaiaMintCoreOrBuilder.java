@@ -13,7 +13,6 @@ import java.util.List;
  * Field getters follow the declaration order, not the field numbers; mint_type (13) comes first
  * and user_id (21) precedes user (3).
  */
-@Internal.ProtoNonnullApi
 public interface GaiaMintCoreOrBuilder extends MessageOrBuilder {
 
   // optional .google.identity.type.MintType mint_type = 13;

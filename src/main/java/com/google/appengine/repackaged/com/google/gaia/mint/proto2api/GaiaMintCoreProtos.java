@@ -10,7 +10,6 @@ import com.google.protos.datapol.SemanticAnnotations;
 import com.google.security.credentials.CredentialOriginProtoFile;
 import com.google.security.credentials.proto2api.Authenticator;
 
-@Internal.ProtoNonnullApi
 public final class GaiaMintCoreProtos {
   private GaiaMintCoreProtos() {}
   public static void registerAllExtensions(ExtensionRegistryLite registry) {

@@ -13,7 +13,6 @@ import java.util.List;
  * Mirrors GaiaMintCoreOrBuilder with the same field numbers, but user, invalid_user, cookie_info
  * and scope_options are typed messages here, not raw bytes.
  */
-@Internal.ProtoNonnullApi
 public interface GaiaMintOrBuilder extends MessageOrBuilder {
 
   // optional .google.identity.type.MintType mint_type = 13;

@@ -9,7 +9,6 @@ import com.google.appengine.repackaged.com.google.protobuf.Internal;
 import com.google.protos.datapol.SemanticAnnotations;
 import com.google.security.credentials.CredentialOriginProtoFile;
 
-@Internal.ProtoNonnullApi
 public final class GaiaMintProtos {
   private GaiaMintProtos() {}
   public static void registerAllExtensions(ExtensionRegistryLite registry) {

@@ -3,7 +3,6 @@ package com.google.appengine.repackaged.com.google.gaia.mint.proto2api;
 import com.google.appengine.repackaged.com.google.protobuf.Descriptors;
 import com.google.appengine.repackaged.com.google.protobuf.Internal;
 
-@Internal.ProtoNonnullApi
 public final class GaiaMintProtosInternalDescriptors {
 
   public static Descriptors.FileDescriptor descriptor;

@@ -11,7 +11,6 @@ import com.google.gaia.client.proto.proto2api.InsClientinfo;
 /**
  * Protobuf type {@code gaia.mint.GaiaMintUserCredential}
  */
-@com.google.appengine.repackaged.com.google.protobuf.Internal.ProtoNonnullApi
 public final class GaiaMintUserCredential extends
     com.google.appengine.repackaged.com.google.protobuf.GeneratedMessage
     implements
@@ -100,7 +99,7 @@ private static final long serialVersionUID = 0L;
           }
           case 24: {
             if (!((mutable_bitField0_ & 0x00000020) != 0)) {
-              scopeCode_ = newIntList();
+              scopeCode_ = makeMutableCopy(emptyIntList());
               mutable_bitField0_ |= 0x00000020;
             }
             scopeCode_.addInt(input.readInt32());
@@ -112,7 +111,7 @@ private static final long serialVersionUID = 0L;
             int length = input.readRawVarint32();
             int limit = input.pushLimit(length);
             if (!((mutable_bitField0_ & 0x00000020) != 0) && input.getBytesUntilLimit() > 0) {
-              scopeCode_ = newIntList();
+              scopeCode_ = makeMutableCopy(emptyIntList());
               mutable_bitField0_ |= 0x00000020;
             }
             while (input.getBytesUntilLimit() > 0) {
@@ -276,7 +275,7 @@ private static final long serialVersionUID = 0L;
           }
           case 232: {
             if (!((mutable_bitField0_ & 0x00000040) != 0)) {
-              explicitlyRequestedScopeCode_ = newIntList();
+              explicitlyRequestedScopeCode_ = makeMutableCopy(emptyIntList());
               mutable_bitField0_ |= 0x00000040;
             }
             explicitlyRequestedScopeCode_.addInt(input.readInt32());
@@ -287,7 +286,7 @@ private static final long serialVersionUID = 0L;
             int length = input.readRawVarint32();
             int limit = input.pushLimit(length);
             if (!((mutable_bitField0_ & 0x00000040) != 0) && input.getBytesUntilLimit() > 0) {
-              explicitlyRequestedScopeCode_ = newIntList();
+              explicitlyRequestedScopeCode_ = makeMutableCopy(emptyIntList());
               mutable_bitField0_ |= 0x00000040;
             }
             while (input.getBytesUntilLimit() > 0) {
@@ -1558,7 +1557,7 @@ private static final long serialVersionUID = 0L;
    * default are unequal. Repeated fields compare as whole lists, so order matters.
    */
   @Override
-  public boolean equals(@com.google.appengine.repackaged.com.google.protobuf.Internal.ProtoMethodAcceptsNullParameter final Object obj) {
+  public boolean equals(final Object obj) {
     if (obj == this) {
      return true;
     }
@@ -3077,7 +3076,7 @@ private static final long serialVersionUID = 0L;
     private com.google.appengine.repackaged.com.google.protobuf.Internal.IntList scopeCode_ = emptyIntList();
     private void ensureScopeCodeIsMutable() {
       if (!((bitField0_ & 0x00000020) != 0)) {
-        scopeCode_ = mutableCopy(scopeCode_);
+        scopeCode_ = makeMutableCopy(scopeCode_);
         bitField0_ |= 0x00000020;
        }
     }
@@ -3159,7 +3158,7 @@ private static final long serialVersionUID = 0L;
     private com.google.appengine.repackaged.com.google.protobuf.Internal.IntList explicitlyRequestedScopeCode_ = emptyIntList();
     private void ensureExplicitlyRequestedScopeCodeIsMutable() {
       if (!((bitField0_ & 0x00000040) != 0)) {
-        explicitlyRequestedScopeCode_ = mutableCopy(explicitlyRequestedScopeCode_);
+        explicitlyRequestedScopeCode_ = makeMutableCopy(explicitlyRequestedScopeCode_);
         bitField0_ |= 0x00000040;
        }
     }

@@ -23,7 +23,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-@Internal.ProtoNonnullApi
 public final class GaiaOAuthTokenInfo extends
         GeneratedMessage implements GaiaOAuthTokenInfoOrBuilder {
     private static final long serialVersionUID = 0L;
@@ -484,7 +483,7 @@ public final class GaiaOAuthTokenInfo extends
     }
 
     @Override
-    public boolean equals(@Internal.ProtoMethodAcceptsNullParameter Object obj) {
+    public boolean equals(Object obj) {
         if (
                 obj == this
         ) {

@@ -184,7 +184,6 @@ public final class GetMintForTestAccountResponse extends GeneratedMessage
 			return value;
 		}
 
-		@Internal.ProtoMethodMayReturnNull
 		public static ReturnCode forNumber(int value) {
 			switch (value) {
 			case 0:
@@ -416,7 +415,7 @@ public final class GetMintForTestAccountResponse extends GeneratedMessage
 
 	@Override
 	public boolean equals(
-			@Internal.ProtoMethodAcceptsNullParameter Object obj) {
+			Object obj) {
 		if (obj == this) {
 			return true;
 		}

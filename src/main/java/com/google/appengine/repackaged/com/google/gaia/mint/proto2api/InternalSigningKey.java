@@ -1,6 +1,5 @@
 package com.google.appengine.repackaged.com.google.gaia.mint.proto2api;
 
-@com.google.appengine.repackaged.com.google.protobuf.Internal.ProtoNonnullApi
 public final class InternalSigningKey extends
     com.google.appengine.repackaged.com.google.protobuf.GeneratedMessage
     implements
@@ -361,7 +360,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @java.lang.Override
-  public boolean equals(@com.google.appengine.repackaged.com.google.protobuf.Internal.ProtoMethodAcceptsNullParameter final java.lang.Object obj) {
+  public boolean equals(final java.lang.Object obj) {
     if (obj == this) {
      return true;
     }

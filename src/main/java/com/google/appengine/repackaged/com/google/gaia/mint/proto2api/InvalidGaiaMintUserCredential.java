@@ -3,7 +3,6 @@ package com.google.appengine.repackaged.com.google.gaia.mint.proto2api;
 /**
  * Protobuf type {@code gaia.mint.InvalidGaiaMintUserCredential}
  */
-@com.google.appengine.repackaged.com.google.protobuf.Internal.ProtoNonnullApi()
 public final  class InvalidGaiaMintUserCredential extends
     com.google.appengine.repackaged.com.google.protobuf.GeneratedMessage implements
     // @@protoc_insertion_point(message_implements:gaia.mint.InvalidGaiaMintUserCredential)
@@ -327,7 +326,7 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   @SuppressWarnings({"unchecked", "rawtypes"})
   public boolean equals(
-      @com.google.appengine.repackaged.com.google.protobuf.Internal.ProtoMethodAcceptsNullParameter final Object obj) {
+      final Object obj) {
     if (obj == this) {
       return true;
     }

@@ -30,7 +30,6 @@ import java.util.List;
 /**
  * Protobuf type {@code gaia.mint.MapperConfig}
  */
-@Internal.ProtoNonnullApi()
 public final class MapperConfig extends GeneratedMessage
     implements
     // @@protoc_insertion_point(message_implements:gaia.mint.MapperConfig)
@@ -517,7 +516,7 @@ private static final long serialVersionUID = 0L;
    */
   @Override
   public boolean equals(
-      @Internal.ProtoMethodAcceptsNullParameter Object obj) {
+      Object obj) {
     if (obj == this) {
      return true;
     }

@@ -21,7 +21,6 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /** Protobuffer message containing information on a single context attribute mapper. */
-@Internal.ProtoNonnullApi
 public final class MapperEntry extends GeneratedMessage
     implements
     // @@protoc_insertion_point(message_implements:gaia.mint.MapperEntry)
@@ -412,7 +411,7 @@ public final class MapperEntry extends GeneratedMessage
   }
 
   @Override
-  public boolean equals(@Internal.ProtoMethodAcceptsNullParameter final Object obj) {
+  public boolean equals(final Object obj) {
     if (obj == this) {
       return true;
     }

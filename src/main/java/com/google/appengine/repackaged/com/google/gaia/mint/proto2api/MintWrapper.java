@@ -1,11 +1,10 @@
 package com.google.appengine.repackaged.com.google.gaia.mint.proto2api;
 
-import com.google.gaia.mint.SignatureType;
+import com.google.appengine.repackaged.com.google.gaia.mint.proto2api.SignatureType;
 
 /**
  * Protobuf type {@code gaia.mint.MintWrapper}
  */
-@com.google.appengine.repackaged.com.google.protobuf.Internal.ProtoNonnullApi
 public final class MintWrapper extends
     com.google.appengine.repackaged.com.google.protobuf.GeneratedMessage implements
     // @@protoc_insertion_point(message_implements:gaia.mint.MintWrapper)
@@ -214,7 +213,6 @@ private static final long serialVersionUID = 0L;
   /**
    * Protobuf enum {@code gaia.mint.MintWrapper.EncodingFormat}
    */
-  @com.google.appengine.repackaged.com.google.protobuf.Internal.ProtoNonnullApi
   public enum EncodingFormat
       implements com.google.appengine.repackaged.com.google.protobuf.ProtocolMessageEnum {
     /**
@@ -246,7 +244,6 @@ private static final long serialVersionUID = 0L;
      * @param value The numeric wire value of the corresponding enum entry.
      * @return The enum associated with the given numeric wire value.
      */
-    @com.google.appengine.repackaged.com.google.protobuf.Internal.ProtoMethodMayReturnNull
     public static EncodingFormat forNumber(int value) {
       // This returns null for any number outside 1..2, so callers must handle unknown wire values.
       switch (value) {
@@ -312,7 +309,6 @@ private static final long serialVersionUID = 0L;
   /**
    * Protobuf enum {@code gaia.mint.MintWrapper.UberMintDarkLaunchStatus}
    */
-  @com.google.appengine.repackaged.com.google.protobuf.Internal.ProtoNonnullApi
   public enum UberMintDarkLaunchStatus
       implements com.google.appengine.repackaged.com.google.protobuf.ProtocolMessageEnum {
     /**
@@ -352,7 +348,6 @@ private static final long serialVersionUID = 0L;
      * @param value The numeric wire value of the corresponding enum entry.
      * @return The enum associated with the given numeric wire value.
      */
-    @com.google.appengine.repackaged.com.google.protobuf.Internal.ProtoMethodMayReturnNull
     public static UberMintDarkLaunchStatus forNumber(int value) {
       // This returns null outside 0..2. Callers such as the parser keep those numbers as unknown
       // fields.
@@ -1083,7 +1078,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   public boolean equals(
-      @com.google.appengine.repackaged.com.google.protobuf.Internal.ProtoMethodAcceptsNullParameter final Object obj) {
+      final Object obj) {
     if (obj == this) {
      return true;
     }

@@ -24,7 +24,6 @@ import java.nio.ByteBuffer;
  * from 0x1 for key_name to 0x200 for disabled, and the same bit layout is used in the message, the
  * builder, the parser and writeTo.
  */
-@Internal.ProtoNonnullApi
 public final class PublicCertificate extends GeneratedMessage implements PublicCertificateOrBuilder {
   private static final long serialVersionUID = 0L;
 /**
@@ -626,7 +625,7 @@ private int bitField0_;
   }
 
   @Override
-  public boolean equals(final @Internal.ProtoMethodAcceptsNullParameter Object obj) {
+  public boolean equals(final Object obj) {
     if (obj == this) {
      return true;
     }

@@ -8,7 +8,6 @@ import com.google.appengine.repackaged.com.google.protobuf.MessageOrBuilder;
  * Read-only view shared by the PublicCertificate message and its builder; each has* method tells
  * an unset field apart from one explicitly set to its default.
  */
-@Internal.ProtoNonnullApi
 public interface PublicCertificateOrBuilder extends MessageOrBuilder {
   boolean hasKeyName();
   String getKeyName();

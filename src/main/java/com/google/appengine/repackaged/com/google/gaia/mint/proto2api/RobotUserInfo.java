@@ -3,7 +3,6 @@ package com.google.appengine.repackaged.com.google.gaia.mint.proto2api;
 /**
  * Protobuf type {@code gaia.mint.RobotUserInfo}
  */
-@com.google.appengine.repackaged.com.google.protobuf.Internal.ProtoNonnullApi
 public final class RobotUserInfo extends
     com.google.appengine.repackaged.com.google.protobuf.GeneratedMessage
     implements
@@ -266,7 +265,6 @@ private static final long serialVersionUID = 0L;
   /**
    * Protobuf enum {@code gaia.mint.RobotUserInfo.AclLocation}
    */
-  @com.google.appengine.repackaged.com.google.protobuf.Internal.ProtoNonnullApi
   public enum AclLocation
       implements com.google.appengine.repackaged.com.google.protobuf.ProtocolMessageEnum {
     /**
@@ -297,7 +295,6 @@ private static final long serialVersionUID = 0L;
      * @param value The numeric wire value of the corresponding enum entry.
      * @return The enum associated with the given numeric wire value.
      */
-    @com.google.appengine.repackaged.com.google.protobuf.Internal.ProtoMethodMayReturnNull
     public static AclLocation forNumber(int value) {
       // Unrecognized numbers return null rather than throwing, so callers can keep the raw value.
       switch (value) {
@@ -1081,7 +1078,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   public boolean equals(
-      @com.google.appengine.repackaged.com.google.protobuf.Internal.ProtoMethodAcceptsNullParameter final java.lang.Object obj) {
+      final java.lang.Object obj) {
     if (obj == this) {
      return true;
     }

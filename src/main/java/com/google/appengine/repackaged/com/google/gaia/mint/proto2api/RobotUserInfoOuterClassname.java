@@ -9,7 +9,6 @@ import com.google.appengine.repackaged.com.google.protobuf.Internal;
 import com.google.protos.datapol.SemanticAnnotations;
 import com.google.security.acl.proto2api.ACL;
 
-@Internal.ProtoNonnullApi
 public final class RobotUserInfoOuterClassname {
   private RobotUserInfoOuterClassname() {}
 

@@ -1,7 +1,6 @@
 package com.google.appengine.repackaged.com.google.gaia.mint.proto2api;
 
 /** Internal class that contains only the descriptor of RobotUserInfoOuterClassname.java */
-@com.google.appengine.repackaged.com.google.protobuf.Internal.ProtoNonnullApi
 public final class RobotUserInfoOuterClassnameInternalDescriptors {
   /**
    * Set once by the static block below, so it is non-null only after this class has initialized.
