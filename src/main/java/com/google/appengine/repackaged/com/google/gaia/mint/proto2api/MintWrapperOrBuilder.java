@@ -1,7 +1,5 @@
 package com.google.appengine.repackaged.com.google.gaia.mint.proto2api;
 
-import com.google.gaia.mint.SignatureType;
-
 /**
  * Read access shared by {@code MintWrapper} and its builder.
  */
