@@ -34,14 +34,13 @@ public final class StatusInternalDescriptors {
       };
     // Dependencies are named by strings and resolved at run time, so moving or renaming those
     // classes or files must be mirrored in these two lists.
-    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+    assigner.assignDescriptors(Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       StatusInternalDescriptors.class,
       new java.lang.String[] {
     	  "com.google.protos.proto.proto2api.TypedMessageProtoInternalDescriptors",
     	  "com.google.appengine.repackaged.com.google.protos.proto2.bridge.MessageSetProtosInternalDescriptors"},
     	new String[] {
     	  "net/proto/typed_message.proto",
-    	  "net/proto2/bridge/proto/message_set.proto"},
-      assigner);
+    	  "net/proto2/bridge/proto/message_set.proto"}));
   }
 }

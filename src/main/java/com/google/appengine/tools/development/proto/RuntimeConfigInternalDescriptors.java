@@ -73,19 +73,18 @@ public final class RuntimeConfigInternalDescriptors {
                           com.google.appengine.repackaged.com.google.
                                   protobuf.Descriptors.FileDescriptor
                               root) {
-                    // The library calls this back with the fully built file, and this is the only
-                    // place the field is set.
+                    // Called below with the fully built file, and this is the only place the
+                    // field is set.
                     descriptor = root;
-                    // Returning null tells the library that no extension registry is needed, so
-                    // the data is not parsed a second time.
+                    // Returning null means that no extension registry is needed.
                     return null;
                   }
                 };
     // The two empty arrays mean the file depends on no other descriptor files. A parse or
     // validation failure here throws out of the static initializer, leaving both this class and
     // RuntimeConfig unusable.
-    com.google.appengine.repackaged.com.google.protobuf.Descriptors.FileDescriptor
+    assigner.assignDescriptors(com.google.appengine.repackaged.com.google.protobuf.Descriptors.FileDescriptor
         .internalBuildGeneratedFileFrom(descriptorData, RuntimeConfigInternalDescriptors.class,
-            new java.lang.String[0], new java.lang.String[0], assigner);
+            new java.lang.String[0], new java.lang.String[0]));
   }
 }

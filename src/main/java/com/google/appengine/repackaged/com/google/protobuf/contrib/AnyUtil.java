@@ -61,8 +61,9 @@ public final class AnyUtil {
     // comes from the type URL and not from the caller.
     return referencePrototype
         .getParserForType()
-        // Parse with the generated extension registry so extensions are resolved.
-        .parseFrom(any.getValue(), ExtensionRegistry.getGeneratedRegistry());
+        // The served runtime keeps no registry of the generated extensions, so extensions stay
+        // in the unknown fields.
+        .parseFrom(any.getValue(), ExtensionRegistry.getEmptyRegistry());
   }
 
   /**

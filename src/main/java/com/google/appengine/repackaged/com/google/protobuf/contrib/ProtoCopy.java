@@ -18,7 +18,6 @@ import com.google.appengine.repackaged.com.google.protobuf.Descriptors.EnumValue
 import com.google.appengine.repackaged.com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.appengine.repackaged.com.google.protobuf.Descriptors.FieldDescriptor.JavaType;
 import com.google.appengine.repackaged.com.google.protobuf.Descriptors.FieldDescriptor.Type;
-import com.google.appengine.repackaged.com.google.protobuf.Descriptors.FileDescriptor.Syntax;
 import com.google.appengine.repackaged.com.google.protobuf.Message;
 import com.google.appengine.repackaged.com.google.protobuf.ProtocolMessageEnum;
 
@@ -735,8 +734,8 @@ public class ProtoCopy<F extends Message, T extends Message> {
       // Proto3 enum fields without presence report hasField false at their zero value. Treating
       // them as present copies the zero value too, so it overwrites the destination.
       boolean isEnumValueInProto3 =
-          message.getDescriptorForType().getFile().getSyntax() == Syntax.PROTO3
-              && builder.getDescriptorForType().getFile().getSyntax() == Syntax.PROTO3
+          message.getDescriptorForType().getFile().toProto().getSyntax().equals("proto3")
+              && builder.getDescriptorForType().getFile().toProto().getSyntax().equals("proto3")
               && field.getType() == Type.ENUM;
 
       // Other fields without presence are skipped at their default value, leaving the

@@ -19,7 +19,7 @@ public final class NanoDescriptorInternalDescriptors {
           }
         };
 
-    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+    assigner.assignDescriptors(Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         NanoDescriptorInternalDescriptors.class,
         new String[] {
           "com.google.appengine.repackaged.com.google.protobuf."
@@ -27,7 +27,6 @@ public final class NanoDescriptorInternalDescriptors {
         },
         new String[] {
           "net/proto2/proto/descriptor.proto",
-        },
-        assigner);
+        }));
   }
 }

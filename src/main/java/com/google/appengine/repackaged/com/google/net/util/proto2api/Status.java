@@ -16,11 +16,12 @@ import com.google.appengine.repackaged.com.google.protobuf.Parser;
 import com.google.appengine.repackaged.com.google.protobuf.SingleFieldBuilder;
 import com.google.appengine.repackaged.com.google.protobuf.UnknownFieldSet;
 import com.google.appengine.repackaged.com.google.protos.proto.proto2api.TypedMessage;
-import com.google.appengine.repackaged.com.google.protos.proto.proto2api.TypedMessageOrBuilder;
+import com.google.protos.proto.proto2api.TypedMessageOrBuilder;
 import com.google.appengine.repackaged.com.google.protos.proto.proto2api.TypedMessageProto;
 import com.google.appengine.repackaged.com.google.protos.proto2.bridge.MessageSet;
 import com.google.appengine.repackaged.com.google.protos.proto2.bridge.MessageSetOrBuilder;
 import com.google.appengine.repackaged.com.google.protos.proto2.bridge.MessageSetProtos;
+import com.google.net.util.proto2api.StatusInternalDescriptors;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -2,7 +2,6 @@ package com.google.appengine.repackaged.com.google.protos.proto2.bridge.proto1ap
 
 import com.google.appengine.repackaged.com.google.protobuf.Internal;
 
-@Internal.ProtoNonnullApi
 public final class MutableMessageSetProtos {
   /**
    * Private constructor keeps this holder class from being instantiated.
