@@ -8,8 +8,10 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.appengine.repackaged.com.google.protobuf.ByteString;
 import com.google.appengine.repackaged.com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.appengine.repackaged.com.google.protobuf.ExtensionRegistry;
 import com.google.appengine.repackaged.com.google.protobuf.InvalidProtocolBufferException;
 import com.google.appengine.repackaged.com.google.protobuf.Message;
+import com.google.appengine.repackaged.com.google.protos.proto2.bridge.MessageSet;
 import java.util.List;
 import org.junit.Test;
 
@@ -65,6 +67,30 @@ public class GaiaMintMessagesTest {
     assertEquals(List.of(1L, 2L), field(copy, "user_id"));
     assertEquals(cookie, CookieInfo.parser().parseFrom((ByteString) field(copy, "cookie_info")));
     assertEquals(1, GaiaMintUserCredential.parser().parseFrom(copy.getUser(0)).getUserId());
+  }
+
+  @Test
+  public void mintWrapperAloneAndInsideAMessageSet() throws Exception {
+    MintWrapper wrapper = MintWrapper.newBuilder()
+        .setRemoteHost("host").setPrimaryUserId(42)
+        .setEncodingFormat(MintWrapper.EncodingFormat.TINK_ECDSA_VALUE)
+        .setSignedData(ByteString.copyFromUtf8("payload"))
+        .setTinkEcdsaSignature(ByteString.copyFromUtf8("sig"))
+        .setSignatureForVerification(SignatureType.GAIAMINT_SIGNATURE_DEFAULT)
+        .build();
+    MintWrapper copy = roundTrip(wrapper);
+    assertEquals(2, field(copy, "encoding_format"));
+    assertEquals("GAIAMINT_SIGNATURE_DEFAULT",
+        ((EnumValueDescriptor) field(copy, "signature_for_verification")).getName());
+
+    MessageSet set = MessageSet.newBuilder().setExtension(MintWrapper.messageSetExtension, wrapper).build();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
+    registry.add(MintWrapper.messageSetExtension);
+    assertEquals(wrapper,
+        MessageSet.parseFrom(set.toByteArray(), registry).getExtension(MintWrapper.messageSetExtension));
+    GetMintForTestAccountResponse response = GetMintForTestAccountResponse.newBuilder()
+        .setReturnCode(GetMintForTestAccountResponse.ReturnCode.SUCCESS).setMintWrapper(wrapper).build();
+    assertEquals(wrapper, roundTrip(response).getMintWrapper());
   }
 
   @Test
