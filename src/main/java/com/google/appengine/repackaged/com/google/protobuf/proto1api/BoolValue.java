@@ -16,7 +16,6 @@ import java.util.Arrays;
 /**
 * Wrapper message for `bool`.
 */
-@Internal.ProtoNonnullApi
 public class BoolValue extends ProtocolMessage<BoolValue> {
 
   private static final long serialVersionUID = 1L;
@@ -65,18 +64,18 @@ public class BoolValue extends ProtocolMessage<BoolValue> {
 
   @Override
   public boolean equalsIgnoreUninterpreted(
-      @Internal.ProtoMethodAcceptsNullParameter final BoolValue that) {
+      final BoolValue that) {
     return equals(that, true);
   }
 
   @Override
-  public boolean equals(@Internal.ProtoMethodAcceptsNullParameter final BoolValue that) {
+  public boolean equals(final BoolValue that) {
     return equals(that, false);
   }
 
   @Override
   public boolean equals(
-      @Internal.ProtoMethodAcceptsNullParameter final BoolValue that,
+      final BoolValue that,
       boolean ignoreUninterpreted) {
     if (that == null) {
       return false;
@@ -104,7 +103,7 @@ public class BoolValue extends ProtocolMessage<BoolValue> {
   }
 
   @Override
-  public boolean equals(final @Internal.ProtoMethodAcceptsNullParameter Object that) {
+  public boolean equals(final Object that) {
     return that instanceof BoolValue && equals((BoolValue) that);
   }
 

@@ -16,7 +16,6 @@ import java.util.Arrays;
 /**
 * Wrapper message for `bytes`.
 */
-@Internal.ProtoNonnullApi
 public class BytesValue extends ProtocolMessage<BytesValue> {
 
   private static final long serialVersionUID = 1L;
@@ -85,18 +84,18 @@ public class BytesValue extends ProtocolMessage<BytesValue> {
 
   @Override
   public boolean equalsIgnoreUninterpreted(
-      @Internal.ProtoMethodAcceptsNullParameter final BytesValue that) {
+      final BytesValue that) {
     return equals(that, true);
   }
 
   @Override
-  public boolean equals(@Internal.ProtoMethodAcceptsNullParameter final BytesValue that) {
+  public boolean equals(final BytesValue that) {
     return equals(that, false);
   }
 
   @Override
   public boolean equals(
-      @Internal.ProtoMethodAcceptsNullParameter final BytesValue that,
+      final BytesValue that,
       boolean ignoreUninterpreted) {
     if (that == null) {
       return false;
@@ -124,7 +123,7 @@ public class BytesValue extends ProtocolMessage<BytesValue> {
   }
 
   @Override
-  public boolean equals(final @Internal.ProtoMethodAcceptsNullParameter Object that) {
+  public boolean equals(final Object that) {
     return that instanceof BytesValue && equals((BytesValue) that);
   }
 

@@ -13,7 +13,6 @@ import com.google.appengine.repackaged.com.google.protobuf.Parser;
 
 import java.util.Arrays;
 
-@Internal.ProtoNonnullApi
 public class DoubleValue extends ProtocolMessage<DoubleValue> {
     private static final long serialVersionUID = 1L;
     private double value_ = 0.0;
@@ -57,20 +56,17 @@ public class DoubleValue extends ProtocolMessage<DoubleValue> {
 
     @Override
     public boolean equalsIgnoreUninterpreted(
-        @Internal.ProtoMethodAcceptsNullParameter
         final DoubleValue that) {
         return equals(that, true);
     }
 
     @Override
     public boolean equals(
-        @Internal.ProtoMethodAcceptsNullParameter
         final DoubleValue that) {
         return equals(that, false);
     }
 
     public boolean equals(
-        @Internal.ProtoMethodAcceptsNullParameter
         final DoubleValue that, boolean ignoreUninterpreted) {
         if (that == null) {
             return (false);
@@ -91,7 +87,6 @@ public class DoubleValue extends ProtocolMessage<DoubleValue> {
 
     @Override
     public boolean equals(
-        @Internal.ProtoMethodAcceptsNullParameter
         final Object that) {
         return ((((that instanceof DoubleValue)) && equals(((DoubleValue) that))));
     }

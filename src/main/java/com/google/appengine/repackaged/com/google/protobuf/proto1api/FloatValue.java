@@ -13,7 +13,6 @@ import com.google.appengine.repackaged.com.google.protobuf.Parser;
 
 import java.util.Arrays;
 
-@Internal.ProtoNonnullApi
 public class FloatValue extends ProtocolMessage<FloatValue> {
     private static final long serialVersionUID = 1L;
     private float value_ = 0.0F;
@@ -57,20 +56,17 @@ public class FloatValue extends ProtocolMessage<FloatValue> {
 
     @Override
     public boolean equalsIgnoreUninterpreted(
-        @Internal.ProtoMethodAcceptsNullParameter
         final FloatValue that) {
         return equals(that, true);
     }
 
     @Override
     public boolean equals(
-        @Internal.ProtoMethodAcceptsNullParameter
         final FloatValue that) {
         return equals(that, false);
     }
 
     public boolean equals(
-        @Internal.ProtoMethodAcceptsNullParameter
         final FloatValue that, boolean ignoreUninterpreted) {
         if (that == null) {
             return (false);
@@ -91,7 +87,6 @@ public class FloatValue extends ProtocolMessage<FloatValue> {
 
     @Override
     public boolean equals(
-        @Internal.ProtoMethodAcceptsNullParameter
         final Object that) {
         return ((((that instanceof FloatValue)) && equals(((FloatValue) that))));
     }

@@ -14,7 +14,6 @@ import com.google.appengine.repackaged.com.google.protobuf.Parser;
 
 import java.util.Arrays;
 
-@Internal.ProtoNonnullApi
 public class Int32Value extends ProtocolMessage<Int32Value> {
     private static final long serialVersionUID = 1L;
     private int value_ = 0;
@@ -58,20 +57,17 @@ public class Int32Value extends ProtocolMessage<Int32Value> {
 
     @Override
     public boolean equalsIgnoreUninterpreted(
-        @Internal.ProtoMethodAcceptsNullParameter
         final Int32Value that) {
         return equals(that, true);
     }
 
     @Override
     public boolean equals(
-        @Internal.ProtoMethodAcceptsNullParameter
         final Int32Value that) {
         return equals(that, false);
     }
 
     public boolean equals(
-        @Internal.ProtoMethodAcceptsNullParameter
         final Int32Value that, boolean ignoreUninterpreted) {
         if (that == null) {
             return (false);
@@ -92,7 +88,6 @@ public class Int32Value extends ProtocolMessage<Int32Value> {
 
     @Override
     public boolean equals(
-        @Internal.ProtoMethodAcceptsNullParameter
         final Object that) {
         return ((((that instanceof Int32Value)) && equals(((Int32Value) that))));
     }

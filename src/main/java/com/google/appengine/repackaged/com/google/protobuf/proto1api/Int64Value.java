@@ -14,7 +14,6 @@ import com.google.appengine.repackaged.com.google.protobuf.Parser;
 
 import java.util.Arrays;
 
-@Internal.ProtoNonnullApi
 public class Int64Value extends ProtocolMessage<Int64Value> {
   private static final long serialVersionUID = 1L;
 
@@ -60,18 +59,18 @@ public class Int64Value extends ProtocolMessage<Int64Value> {
   }
 
   @Override
-  public boolean equalsIgnoreUninterpreted(@Internal.ProtoMethodAcceptsNullParameter Int64Value that) {
+  public boolean equalsIgnoreUninterpreted(Int64Value that) {
     return equals(that, true);
   }
 
   @Override
-  public boolean equals(@Internal.ProtoMethodAcceptsNullParameter Int64Value that) {
+  public boolean equals(Int64Value that) {
     return equals(that, false);
   }
 
   @Override
   public boolean equals(
-      @Internal.ProtoMethodAcceptsNullParameter Int64Value that, boolean ignoreUninterpreted) {
+      Int64Value that, boolean ignoreUninterpreted) {
     if (that == null) {
       return false;
     }
@@ -93,7 +92,7 @@ public class Int64Value extends ProtocolMessage<Int64Value> {
   }
 
   @Override
-  public boolean equals(@Internal.ProtoMethodAcceptsNullParameter Object that) {
+  public boolean equals(Object that) {
     return (that instanceof Int64Value) && equals((Int64Value) that);
   }
 

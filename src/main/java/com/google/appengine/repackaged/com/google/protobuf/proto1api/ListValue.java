@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-@Internal.ProtoNonnullApi
 public class ListValue extends ProtocolMessage<ListValue> {
   private static final long serialVersionUID = 1L;
 
@@ -95,17 +94,17 @@ public class ListValue extends ProtocolMessage<ListValue> {
   }
 
   @Override
-  public boolean equalsIgnoreUninterpreted(@Internal.ProtoMethodAcceptsNullParameter ListValue that) {
+  public boolean equalsIgnoreUninterpreted(ListValue that) {
     return equals(that, true);
   }
 
   @Override
-  public boolean equals(@Internal.ProtoMethodAcceptsNullParameter ListValue that) {
+  public boolean equals(ListValue that) {
     return equals(that, false);
   }
 
   @Override
-  public boolean equals(@Internal.ProtoMethodAcceptsNullParameter ListValue that, boolean ignoreUninterpreted) {
+  public boolean equals(ListValue that, boolean ignoreUninterpreted) {
     if (that == null) {
       return false;
     }
@@ -126,7 +125,7 @@ public class ListValue extends ProtocolMessage<ListValue> {
   }
 
   @Override
-  public boolean equals(@Internal.ProtoMethodAcceptsNullParameter Object that) {
+  public boolean equals(Object that) {
     return (that instanceof ListValue) && equals((ListValue) that);
   }
 

@@ -16,7 +16,6 @@ import java.util.Arrays;
 /**
  * Wrapper message for {@code string}.
  */
-@Internal.ProtoNonnullApi
 public class StringValue extends ProtocolMessage<StringValue> {
 
   private static final long serialVersionUID = 1L;
@@ -115,19 +114,19 @@ public class StringValue extends ProtocolMessage<StringValue> {
 
   @Override
   public boolean equalsIgnoreUninterpreted(
-      @Internal.ProtoMethodAcceptsNullParameter StringValue that) {
+      StringValue that) {
     return equals(that, true);
   }
 
   @Override
   public boolean equals(
-      @Internal.ProtoMethodAcceptsNullParameter StringValue that) {
+      StringValue that) {
     return equals(that, false);
   }
 
   @Override
   public boolean equals(
-      @Internal.ProtoMethodAcceptsNullParameter StringValue that,
+      StringValue that,
       boolean ignoreUninterpreted) {
     if (that == null) {
       return false;
@@ -149,7 +148,7 @@ public class StringValue extends ProtocolMessage<StringValue> {
   }
 
   @Override
-  public boolean equals(@Internal.ProtoMethodAcceptsNullParameter Object that) {
+  public boolean equals(Object that) {
     return that instanceof StringValue
         && equals((StringValue) that);
   }

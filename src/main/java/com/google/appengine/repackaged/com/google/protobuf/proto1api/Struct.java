@@ -19,7 +19,6 @@ import java.util.List;
 /**
  * A structured data value, consisting of a list of field entries.
  */
-@Internal.ProtoNonnullApi
 public class Struct extends ProtocolMessage<Struct> {
 
   private static final long serialVersionUID = 1L;
@@ -113,19 +112,19 @@ public class Struct extends ProtocolMessage<Struct> {
 
   @Override
   public boolean equalsIgnoreUninterpreted(
-      @Internal.ProtoMethodAcceptsNullParameter Struct that) {
+      Struct that) {
     return equals(that, true);
   }
 
   @Override
   public boolean equals(
-      @Internal.ProtoMethodAcceptsNullParameter Struct that) {
+      Struct that) {
     return equals(that, false);
   }
 
   @Override
   public boolean equals(
-      @Internal.ProtoMethodAcceptsNullParameter Struct that,
+      Struct that,
       boolean ignoreUninterpreted) {
     if (that == null) {
       return false;
@@ -147,7 +146,7 @@ public class Struct extends ProtocolMessage<Struct> {
   }
 
   @Override
-  public boolean equals(@Internal.ProtoMethodAcceptsNullParameter Object that) {
+  public boolean equals(Object that) {
     return that instanceof Struct
         && equals((Struct) that);
   }

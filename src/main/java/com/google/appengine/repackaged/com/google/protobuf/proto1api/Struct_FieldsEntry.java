@@ -14,7 +14,6 @@ import com.google.appengine.repackaged.com.google.protobuf.Parser;
 
 import java.util.Arrays;
 
-@Internal.ProtoNonnullApi
 public class Struct_FieldsEntry extends ProtocolMessage<Struct_FieldsEntry> {
   private static final long serialVersionUID = 1L;
   private com.google.appengine.repackaged.com.google.io.protocol.UninterpretedTags uninterpreted;
@@ -123,13 +122,13 @@ public class Struct_FieldsEntry extends ProtocolMessage<Struct_FieldsEntry> {
   }
 
 
-  @Override public boolean equalsIgnoreUninterpreted(@Internal.ProtoMethodAcceptsNullParameter final Struct_FieldsEntry that) {
+  @Override public boolean equalsIgnoreUninterpreted(final Struct_FieldsEntry that) {
     return equals(that, true);
   }
-  @Override public boolean equals(@Internal.ProtoMethodAcceptsNullParameter final Struct_FieldsEntry that) {
+  @Override public boolean equals(final Struct_FieldsEntry that) {
     return equals(that, false);
   }
-  @Override public boolean equals(@Internal.ProtoMethodAcceptsNullParameter final Struct_FieldsEntry that, boolean ignoreUninterpreted) {
+  @Override public boolean equals(final Struct_FieldsEntry that, boolean ignoreUninterpreted) {
     if (that == null) {
       return false;
     }
@@ -148,7 +147,7 @@ public class Struct_FieldsEntry extends ProtocolMessage<Struct_FieldsEntry> {
     }
     return ignoreUninterpreted || com.google.appengine.repackaged.com.google.io.protocol.UninterpretedTags.equivalent(uninterpreted, that.uninterpreted);
   }
-  @Override public boolean equals(@Internal.ProtoMethodAcceptsNullParameter final Object that) {
+  @Override public boolean equals(final Object that) {
     return that instanceof Struct_FieldsEntry && equals((Struct_FieldsEntry) that);
   }
 

@@ -14,7 +14,6 @@ import com.google.appengine.repackaged.com.google.protobuf.Parser;
 
 import java.util.Arrays;
 
-@Internal.ProtoNonnullApi
 public class UInt32Value extends ProtocolMessage<UInt32Value> {
   private static final long serialVersionUID = 1L;
   private com.google.appengine.repackaged.com.google.io.protocol.UninterpretedTags uninterpreted;
@@ -59,13 +58,13 @@ public class UInt32Value extends ProtocolMessage<UInt32Value> {
   }
 
 
-  @Override public boolean equalsIgnoreUninterpreted(@Internal.ProtoMethodAcceptsNullParameter final UInt32Value that) {
+  @Override public boolean equalsIgnoreUninterpreted(final UInt32Value that) {
     return equals(that, true);
   }
-  @Override public boolean equals(@Internal.ProtoMethodAcceptsNullParameter final UInt32Value that) {
+  @Override public boolean equals(final UInt32Value that) {
     return equals(that, false);
   }
-  @Override public boolean equals(@Internal.ProtoMethodAcceptsNullParameter final UInt32Value that, boolean ignoreUninterpreted) {
+  @Override public boolean equals(final UInt32Value that, boolean ignoreUninterpreted) {
     if (that == null) {
       return false;
     }
@@ -81,7 +80,7 @@ public class UInt32Value extends ProtocolMessage<UInt32Value> {
     }
     return ignoreUninterpreted || com.google.appengine.repackaged.com.google.io.protocol.UninterpretedTags.equivalent(uninterpreted, that.uninterpreted);
   }
-  @Override public boolean equals(@Internal.ProtoMethodAcceptsNullParameter final Object that) {
+  @Override public boolean equals(final Object that) {
     return that instanceof UInt32Value && equals((UInt32Value) that);
   }
 

@@ -14,7 +14,6 @@ import com.google.appengine.repackaged.com.google.protobuf.Parser;
 
 import java.util.Arrays;
 
-@Internal.ProtoNonnullApi
 public class Value extends ProtocolMessage<Value> {
 
   // Default constructor.
@@ -306,18 +305,18 @@ public class Value extends ProtocolMessage<Value> {
 
   @Override
   public boolean equalsIgnoreUninterpreted(
-                 @Internal.ProtoMethodAcceptsNullParameter final Value other) {
+                 final Value other) {
     return equals(other, true);
   }
 
   @Override
-  public boolean equals(@Internal.ProtoMethodAcceptsNullParameter final Value other) {
+  public boolean equals(final Value other) {
     return equals(other, false);
   }
 
   @Override
   public boolean equals(
-                 @Internal.ProtoMethodAcceptsNullParameter final Value other,
+                 final Value other,
                  final boolean ignoreUninterpreted) {
     if (other == null) {
       return false;
@@ -358,7 +357,7 @@ public class Value extends ProtocolMessage<Value> {
 
   @Override
   public boolean equals(
-                 @Internal.ProtoMethodAcceptsNullParameter final Object other) {
+                 final Object other) {
     return other instanceof Value && equals((Value) other);
   }
 

@@ -4,7 +4,6 @@ import com.google.appengine.repackaged.com.google.protobuf.Internal;
 
 import java.util.Arrays;
 
-@Internal.ProtoNonnullApi
 public class SafeScriptProto extends com.google.appengine.repackaged.com.google.io.protocol.ProtocolMessage<SafeScriptProto> {
 	private static final long serialVersionUID = 1L;
 
@@ -78,17 +77,17 @@ public class SafeScriptProto extends com.google.appengine.repackaged.com.google.
 	}
 
 	@Override
-	public boolean equalsIgnoreUninterpreted(@Internal.ProtoMethodAcceptsNullParameter SafeScriptProto other) {
+	public boolean equalsIgnoreUninterpreted(SafeScriptProto other) {
 		return equals(other, true /* ignoreUninterpreted */);
 	}
 
 	@Override
-	public boolean equals(@Internal.ProtoMethodAcceptsNullParameter SafeScriptProto other) {
+	public boolean equals(SafeScriptProto other) {
 		return equals(other, false /* ignoreUninterpreted */);
 	}
 
 	@Override
-	public boolean equals(@Internal.ProtoMethodAcceptsNullParameter SafeScriptProto other, boolean ignoreUninterpreted) {
+	public boolean equals(SafeScriptProto other, boolean ignoreUninterpreted) {
 		if (other == null) { return false; }
 		if (other == this) { return true; }
 		int presenceBitsLocal = presenceBits;
@@ -105,7 +104,7 @@ public class SafeScriptProto extends com.google.appengine.repackaged.com.google.
 	}
 
 	@Override
-	public boolean equals(@Internal.ProtoMethodAcceptsNullParameter Object o) {
+	public boolean equals(Object o) {
 		return (o instanceof SafeScriptProto) && equals((SafeScriptProto) o);
 	}
 

@@ -4,7 +4,6 @@ import com.google.appengine.repackaged.com.google.protobuf.Internal;
 
 import java.util.Arrays;
 
-@Internal.ProtoNonnullApi
 public class SafeStyleProto extends com.google.appengine.repackaged.com.google.io.protocol.ProtocolMessage<SafeStyleProto> {
 	private static final long serialVersionUID = 1L;
 
@@ -78,17 +77,17 @@ public class SafeStyleProto extends com.google.appengine.repackaged.com.google.i
 	}
 
 	@Override
-	public boolean equalsIgnoreUninterpreted(@Internal.ProtoMethodAcceptsNullParameter SafeStyleProto other) {
+	public boolean equalsIgnoreUninterpreted(SafeStyleProto other) {
 		return equals(other, true /* ignoreUninterpreted */);
 	}
 
 	@Override
-	public boolean equals(@Internal.ProtoMethodAcceptsNullParameter SafeStyleProto other) {
+	public boolean equals(SafeStyleProto other) {
 		return equals(other, false /* ignoreUninterpreted */);
 	}
 
 	@Override
-	public boolean equals(@Internal.ProtoMethodAcceptsNullParameter SafeStyleProto other, boolean ignoreUninterpreted) {
+	public boolean equals(SafeStyleProto other, boolean ignoreUninterpreted) {
 		if (other == null) { return false; }
 		if (other == this) { return true; }
 		int presenceBitsLocal = presenceBits;
@@ -105,7 +104,7 @@ public class SafeStyleProto extends com.google.appengine.repackaged.com.google.i
 	}
 
 	@Override
-	public boolean equals(@Internal.ProtoMethodAcceptsNullParameter Object o) {
+	public boolean equals(Object o) {
 		return (o instanceof SafeStyleProto) && equals((SafeStyleProto) o);
 	}
 

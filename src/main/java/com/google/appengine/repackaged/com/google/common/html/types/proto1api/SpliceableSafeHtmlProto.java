@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-@Internal.ProtoNonnullApi
 public class SpliceableSafeHtmlProto extends ProtocolMessage<SpliceableSafeHtmlProto> {
   private static final long serialVersionUID = 1L;
 
@@ -82,13 +81,13 @@ public class SpliceableSafeHtmlProto extends ProtocolMessage<SpliceableSafeHtmlP
     return this;
   }
 
-  @Override public boolean equalsIgnoreUninterpreted(@Internal.ProtoMethodAcceptsNullParameter SpliceableSafeHtmlProto other) {
+  @Override public boolean equalsIgnoreUninterpreted(SpliceableSafeHtmlProto other) {
     return equals(other, true);
   }
-  @Override public boolean equals(@Internal.ProtoMethodAcceptsNullParameter SpliceableSafeHtmlProto other) {
+  @Override public boolean equals(SpliceableSafeHtmlProto other) {
     return equals(other, false);
   }
-  @Override public boolean equals(@Internal.ProtoMethodAcceptsNullParameter SpliceableSafeHtmlProto other, boolean ignoreInternal) {
+  @Override public boolean equals(SpliceableSafeHtmlProto other, boolean ignoreInternal) {
     if (other == null) return false;
     if (other == this) return true;
     int rhs_size;
@@ -99,7 +98,7 @@ public class SpliceableSafeHtmlProto extends ProtocolMessage<SpliceableSafeHtmlP
     if (!ignoreInternal && !UninterpretedTags.equivalent(uninterpreted, other.uninterpreted)) return false;
     return true;
   }
-  @Override public boolean equals(@Internal.ProtoMethodAcceptsNullParameter Object other) {
+  @Override public boolean equals(Object other) {
     return other instanceof SpliceableSafeHtmlProto && equals((SpliceableSafeHtmlProto) other);  
   }
 
