@@ -36,7 +36,8 @@ public class GaiaDescriptorsTest {
         RobotUserInfoOuterClassname.getDescriptor(), DeprecatedSignforrobot.getDescriptor(),
         DeprecatedGetopenidtokenforrobot.getDescriptor(),
         DeprecatedGetpubliccertificateforrobot.getDescriptor(),
-        DeprecatedGetshorttermcredentials.getDescriptor()}) {
+        DeprecatedGetshorttermcredentials.getDescriptor(),
+        GaiamintserviceInternalDescriptors.descriptor}) {
       List<String> loaded = new ArrayList<>();
       for (FileDescriptor dependency : file.getDependencies()) {
         loaded.add(dependency.getName());
@@ -65,6 +66,14 @@ public class GaiaDescriptorsTest {
         "gaia_data.DelegationTypeEnum", "gaia/data/oauth/oauth_token_enums.proto");
     assertOutsideType(InvalidGaiaMintUserCredential.getDescriptor(), "account_restrictions_status",
         "gaia_client.AccountRestrictionsStatus", "gaia/client/account_restrictions.proto");
+    Descriptor request = GaiamintserviceInternalDescriptors.descriptor
+        .findMessageTypeByName("GetMintForAuthenticatorRequest");
+    assertOutsideType(request, "authenticator",
+        "security.credentials.AuthenticatorProto", credentials + "authenticator.proto");
+    assertOutsideType(request, "trust_request",
+        "gaia_client.TrustRequest", "gaia/client/mint_options.proto");
+    assertOutsideType(request, "targeted_service",
+        "gaia_auth.AccountRestrictionsService", "gaia/auth/restrictions/proto/services.proto");
 
     GaiaMint mint = GaiaMint.newBuilder()
         .setCredentialOrigin(CredentialOrigin.getDefaultInstance()).build();
