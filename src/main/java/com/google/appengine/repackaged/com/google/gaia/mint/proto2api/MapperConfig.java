@@ -791,8 +791,11 @@ private static final long serialVersionUID = 0L;
       } else {
         mapperEntriesBuilder_.clear();
       }
-      // The oneof is cleared by setting its case to 0. Any idpReferenceOidcBuilder_ is left in
-      // place.
+      // The oneof is cleared by setting its case to 0. Any idpReferenceOidcBuilder_ is cleared
+      // too.
+      if (idpReferenceOidcBuilder_ != null) {
+        idpReferenceOidcBuilder_.clear();
+      }
       idpReferenceCase_ = 0;
       idpReference_ = null;
       return this;

@@ -142,6 +142,12 @@ public class GaiaMintMessagesTest {
     assertEquals(3600L, field((Message) field(copy, "idp_reference_oidc"), "max_token_lifetime_seconds"));
     Message entry = ((List<Message>) field(copy, "mapper_entries")).get(0);
     assertEquals("assertion.sub", field(entry, "mapper_function"));
+
+    // clear() empties the oneof's nested builder too, so no old value comes back.
+    MapperConfig.Builder builder = MapperConfig.newBuilder();
+    builder.getIdpReferenceOidcBuilder().setIdpReference("https://old");
+    builder.clear().getIdpReferenceOidcBuilder();
+    assertEquals(IDPReferenceOIDC.getDefaultInstance(), builder.build().getIdpReferenceOidc());
   }
 
   @Test
