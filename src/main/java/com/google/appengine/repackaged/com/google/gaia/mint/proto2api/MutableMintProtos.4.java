@@ -111,6 +111,12 @@ public final class MutableMintProtos {
       return PARSER;
     }
     private static final Parser<GaiaMintUserCredential> PARSER;
+    static {
+      defaultInstance = new GaiaMintUserCredential(true);
+      defaultInstance.initFields();
+      defaultInstance.makeImmutable();
+      PARSER = AbstractMutableMessageLite.internalNewParserForType(defaultInstance);
+    }
     @Override
     public Parser<GaiaMintUserCredential> getParserForType() {
       return PARSER;
