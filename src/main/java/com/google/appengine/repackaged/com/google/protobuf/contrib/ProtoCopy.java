@@ -570,7 +570,7 @@ public class ProtoCopy<F extends Message, T extends Message> {
       case DOUBLE:
         return Double.class;
       case ENUM:
-        return Enum.class;
+        return EnumValueDescriptor.class;
       case FLOAT:
         return Float.class;
       case INT:

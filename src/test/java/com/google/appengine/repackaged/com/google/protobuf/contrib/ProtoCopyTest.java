@@ -3,12 +3,16 @@ package com.google.appengine.repackaged.com.google.protobuf.contrib;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import com.google.appengine.repackaged.com.google.common.collect.ImmutableList;
 import com.google.appengine.repackaged.com.google.common.collect.ImmutableMap;
 import com.google.appengine.repackaged.com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.appengine.repackaged.com.google.protobuf.DescriptorProtos.DescriptorProto.ReservedRange;
 import com.google.appengine.repackaged.com.google.protobuf.DescriptorProtos.EnumDescriptorProto;
 import com.google.appengine.repackaged.com.google.protobuf.DescriptorProtos.EnumDescriptorProto.EnumReservedRange;
 import com.google.appengine.repackaged.com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
+import com.google.appengine.repackaged.com.google.protobuf.DescriptorProtos.FieldOptions;
+import com.google.appengine.repackaged.com.google.protobuf.DescriptorProtos.FieldOptions.OptionTargetType;
+import com.google.appengine.repackaged.com.google.protobuf.Descriptors.EnumValueDescriptor;
 import com.google.appengine.repackaged.com.google.protobuf.Field;
 import com.google.appengine.repackaged.com.google.protobuf.Syntax;
 import com.google.appengine.repackaged.com.google.protobuf.Type;
@@ -74,6 +78,15 @@ public class ProtoCopyTest {
         .build();
     Type proto3Type = Type.newBuilder().setSyntax(Syntax.SYNTAX_PROTO3).build();
     assertEquals(Field.Cardinality.CARDINALITY_REQUIRED, mapped.copyFrom(proto3Type).getCardinality());
+
+    // A repeated enum field takes the reflective values, EnumValueDescriptors.
+    ProtoCopy<Type, FieldOptions> toList = ProtoCopy.newBuilder(Type.getDefaultInstance(),
+            FieldOptions.getDefaultInstance())
+        .copyManyToList("targets", EnumValueDescriptor.class,
+            m -> ImmutableList.of(OptionTargetType.TARGET_TYPE_FIELD.getValueDescriptor()))
+        .build();
+    assertEquals(ImmutableList.of(OptionTargetType.TARGET_TYPE_FIELD),
+        toList.copyFrom(proto3Type).getTargetsList());
   }
 
   @Test
