@@ -232,8 +232,9 @@ public final class JodaDurationFlag extends Flag<Duration> {
 
   /**
    * (?x) makes the spaces in this pattern insignificant. Both numeric parts are optional, so a
-   * bare unit like "s" or ".s" also matches; line 246 rejects any match with no digit. "ms?" is
-   * greedy, so "5ms" is milliseconds, never 5 minutes followed by a stray "s".
+   * bare unit like "s" or ".s" also matches; the ASCII_DIGIT check in parseDuration rejects any
+   * match with no digit. "ms?" is greedy, so "5ms" is milliseconds, never 5 minutes followed by a
+   * stray "s".
    */
   private static final String UNIT_PATTERN_STRING =
       "(?x)"  // bit flags: enable comments
@@ -265,8 +266,8 @@ public final class JodaDurationFlag extends Flag<Duration> {
     // deal with the rest
     Matcher m = UNIT_PATTERN.matcher(str);
     // find(index) may skip ahead, so requiring start() == index forces units to be contiguous. Any
-    // gap or stray character ends the loop and is rejected at line 261. Units may repeat in any
-    // order: "1s1s" gives 2000 ms.
+    // gap or stray character ends the loop and is rejected by the index check after it. Units may
+    // repeat in any order: "1s1s" gives 2000 ms.
     while (m.find(index) && (m.start() == index)) {
       Preconditions.checkArgument(ASCII_DIGIT.matchesAnyOf(m.group(0)));
       try {
