@@ -298,19 +298,19 @@ public class ProtoCopy<F extends Message, T extends Message> {
       for (Map.Entry<P, Q> entry : valuesMap.entrySet()) {
         // getNumber throws IllegalArgumentException for the UNRECOGNIZED constant of proto3 enums.
         // Such keys or values are skipped rather than mapped.
-        Optional<Integer> fromNumberOrNull = getNumberSafe(entry.getKey());
-        Optional<Integer> toNumberOrDefaultNullInstanceOrNull = getNumberSafe(entry.getValue());
-        if (fromNumberOrNull.isPresent() && toNumberOrDefaultNullInstanceOrNull.isPresent()) {
+        Optional<Integer> fromNumber = getNumberSafe(entry.getKey());
+        Optional<Integer> toNumber = getNumberSafe(entry.getValue());
+        if (fromNumber.isPresent() && toNumber.isPresent()) {
           EnumValueDescriptor toNumberValueDescriptor =
-              toEnumDescriptor.findValueByNumber(toNumberOrDefaultNullInstanceOrNull.get());
+              toEnumDescriptor.findValueByNumber(toNumber.get());
           // The destination value is kept as a descriptor, because reflective access reads and
           // writes enum fields as EnumValueDescriptor. If two keys share a number, the later entry
           // wins.
           checkArgument(toNumberValueDescriptor != null,
               "Could not find value of number %s in the proto.",
-              toNumberOrDefaultNullInstanceOrNull.get());
+              toNumber.get());
           // This must have been checked for presence above
-          primitiveValuesMap.put(fromNumberOrNull.get(), toNumberValueDescriptor);
+          primitiveValuesMap.put(fromNumber.get(), toNumberValueDescriptor);
         }
       }
       // Completeness is checked here, so a missing mapping fails when the recipe is added rather
@@ -327,8 +327,7 @@ public class ProtoCopy<F extends Message, T extends Message> {
 
     private Optional<Integer> getNumberSafe(ProtocolMessageEnum k) {
       try {
-        int val = k.getNumber();
-        return Optional.of(val);
+        return Optional.of(k.getNumber());
       } catch (IllegalArgumentException e) {
         return Optional.absent();
       }
@@ -745,12 +744,10 @@ public class ProtoCopy<F extends Message, T extends Message> {
 
     @SuppressWarnings("unchecked")
     Object transformValue(Object rawValue) {
-      Object value;
       // The converter's input type is not checked when the recipe is built. A mismatched converter
       // can fail with ClassCastException during copying.
       Function<Object, ?> untypedTransform = (Function<Object, ?>) transform;
-      value = untypedTransform.apply(rawValue);
-      return value;
+      return untypedTransform.apply(rawValue);
     }
   }
 }
