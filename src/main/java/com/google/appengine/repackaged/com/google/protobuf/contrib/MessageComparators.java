@@ -98,9 +98,9 @@ public final class MessageComparators {
             "Message type %s does not match %s.",
             message.getDescriptorForType().getFullName(),
             field.getContainingType().getFullName());
-        Object field1 = message.getField(field);
-        checkNotNull(field1, "Sort field cannot be null.");
-        return field1;
+        Object value = message.getField(field);
+        checkNotNull(value, "Sort field cannot be null.");
+        return value;
       }
     };
   }
