@@ -61,8 +61,7 @@ public final class AnyUtil {
     // comes from the type URL and not from the caller.
     return referencePrototype
         .getParserForType()
-        // The served runtime keeps no registry of the generated extensions, so extensions stay
-        // in the unknown fields.
+        // An empty ExtensionRegistry is passed, so any extensions stay in the unknown fields.
         .parseFrom(any.getValue(), ExtensionRegistry.getEmptyRegistry());
   }
 
@@ -166,8 +165,8 @@ public final class AnyUtil {
     }
     // A message qualifies when field 1 is a string and field 2 is bytes, matching Any's type_url
     // and value. Dynamic messages built from the Any descriptor pass this check.
-    Descriptors.FieldDescriptor typeUrl = descriptor.findFieldByNumber(1);
-    Descriptors.FieldDescriptor value = descriptor.findFieldByNumber(2);
+    Descriptors.FieldDescriptor typeUrl = descriptor.findFieldByNumber(Any.TYPE_URL_FIELD_NUMBER);
+    Descriptors.FieldDescriptor value = descriptor.findFieldByNumber(Any.VALUE_FIELD_NUMBER);
 
     return (typeUrl != null)
         && (typeUrl.getType() == Descriptors.FieldDescriptor.Type.STRING)
