@@ -54,7 +54,8 @@ public class ProtoCopyTest {
   public void presenceDecidesWhatIsCopiedAndProto3EnumsAlwaysAre() {
     // A proto2 field left unset keeps the destination's value.
     ProtoCopy<FieldDescriptorProto, FieldDescriptorProto> proto2 =
-        ProtoCopy.newBuilder(FieldDescriptorProto.getDefaultInstance()).copy(5).build();
+        ProtoCopy.newBuilder(FieldDescriptorProto.getDefaultInstance())
+            .copy(FieldDescriptorProto.TYPE_FIELD_NUMBER).build();
     FieldDescriptorProto.Builder field2 =
         FieldDescriptorProto.newBuilder().setType(FieldDescriptorProto.Type.TYPE_INT32);
     proto2.mergeFrom(field2, FieldDescriptorProto.getDefaultInstance());
