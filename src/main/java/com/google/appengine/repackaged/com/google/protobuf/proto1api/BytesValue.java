@@ -52,8 +52,7 @@ public class BytesValue extends ProtocolMessage<BytesValue> {
         return (String) ref;
       } else {
         byte[] bytes = (byte[]) ref;
-        String s = ProtocolSupport.toStringUtf8(bytes);
-        return s;
+        return ProtocolSupport.toStringUtf8(bytes);
       }
   }
 

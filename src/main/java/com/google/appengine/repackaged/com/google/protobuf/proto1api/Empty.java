@@ -39,7 +39,7 @@ public class Empty extends ProtocolMessage<Empty> {
     if (null == that) {
       return false;
     }
-    if ((Object)that == (Object)this) {
+    if (that == this) {
       return true;
     }
     {
@@ -217,8 +217,8 @@ public class Empty extends ProtocolMessage<Empty> {
   static {
     text[0] = "ErrorCode";
     types = new int[1];
-    Arrays.fill(types, (int)6 /* enum */);
-    types[0] = (int) 0 /* primitive */;
+    Arrays.fill(types, 6 /* enum */);
+    types[0] = 0 /* primitive */;
   }
 
   public static final String style = "";

@@ -168,7 +168,7 @@ public class FieldMask extends ProtocolMessage<FieldMask> {
     if (null == that) {
       return false;
     }
-    if ((Object)that == (Object)this) {
+    if (that == this) {
       return true;
     }
     {
@@ -271,7 +271,7 @@ public class FieldMask extends ProtocolMessage<FieldMask> {
   private static  final class StaticHolder {
     private static final ProtocolType protocolType = ProtocolType.newProtocolType(
       FieldMask.class, "",
-      new ProtocolType.FieldType("paths", "paths", (int)1, (int)-1, ProtocolType.FieldBaseType.STRING, ProtocolType.Presence.REPEATED));
+      new ProtocolType.FieldType("paths", "paths", 1, -1, ProtocolType.FieldBaseType.STRING, ProtocolType.Presence.REPEATED));
   }
 
   public ProtocolType getProtocolType() {
@@ -444,10 +444,10 @@ public class FieldMask extends ProtocolMessage<FieldMask> {
   static {
     text[0] = "ErrorCode";
     types = new int[2];
-    Arrays.fill(types, (int)6 /* enum */);
-    types[0] = (int) 0 /* primitive */;
+    Arrays.fill(types, 6 /* enum */);
+    types[0] = 0 /* primitive */;
     text[1] = "paths";
-    types[1] = (int) 2 /* non-packed repeated */;
+    types[1] = 2 /* non-packed repeated */;
   }
   public static final String style = "";
   public static final String style_content_type = "";

@@ -113,9 +113,9 @@ public class ListValue extends ProtocolMessage<ListValue> {
     }
 
     // Repeated fields
-    int x;
-    if (!((x = values_ != null ? values_.size() : 0) == (that.values_ != null ? that.values_.size() : 0))) { return false; }
-    for (int i = 0; i < x; i++) {
+    int size;
+    if (!((size = values_ != null ? values_.size() : 0) == (that.values_ != null ? that.values_.size() : 0))) { return false; }
+    for (int i = 0; i < size; i++) {
       if (!values_.get(i).equals(that.values_.get(i), ignoreUninterpreted)) {
         return false;
       }

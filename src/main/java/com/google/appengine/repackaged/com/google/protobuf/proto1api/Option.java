@@ -37,7 +37,7 @@ public class Option extends ProtocolMessage<Option> {
     if (null == that) {
       return false;
     }
-    if ((Object)that == (Object)this) {
+    if (that == this) {
       return true;
     }
     return ignoreUninterpreted || UninterpretedTags.equivalent(uninterpreted, that.uninterpreted);

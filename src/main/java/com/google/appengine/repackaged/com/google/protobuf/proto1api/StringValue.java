@@ -83,8 +83,7 @@ public class StringValue extends ProtocolMessage<StringValue> {
       return (String) ref;
     } else {
       byte[] bytes = (byte[]) ref;
-      String str = ProtocolSupport.toStringUtf8(bytes);
-      return str;
+      return ProtocolSupport.toStringUtf8(bytes);
     }
   }
 

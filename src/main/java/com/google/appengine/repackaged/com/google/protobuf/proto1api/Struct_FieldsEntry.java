@@ -39,7 +39,7 @@ public class Struct_FieldsEntry extends ProtocolMessage<Struct_FieldsEntry> {
 
   public Struct_FieldsEntry setKeyAsBytes(byte[] x) {
     bitField0_ |= 0x1;
-    key_ = (byte[]) x;
+    key_ = x;
     return this;
   }
 
@@ -48,8 +48,7 @@ public class Struct_FieldsEntry extends ProtocolMessage<Struct_FieldsEntry> {
     if (ref instanceof String) {
       return (String) ref;
     }
-    String keyString = ProtocolSupport.toStringUtf8((byte[]) ref);
-    return keyString;
+    return ProtocolSupport.toStringUtf8((byte[]) ref);
   }
 
   public Struct_FieldsEntry setKey(String v) {

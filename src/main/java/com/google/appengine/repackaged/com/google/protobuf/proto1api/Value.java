@@ -85,9 +85,9 @@ public class Value extends ProtocolMessage<Value> {
     return this;
   }
 
-  public Value setNullValue(final int __p0) {
+  public Value setNullValue(final int newValue) {
     optional_0_ |= 0x00000001;
-    null_value_ = __p0;
+    null_value_ = newValue;
     return this;
   }
 
@@ -108,9 +108,9 @@ public class Value extends ProtocolMessage<Value> {
     return this;
   }
 
-  public Value setNumberValue(final double __p0) {
+  public Value setNumberValue(final double newValue) {
     optional_0_ |= 0x00000002;
-    number_value_ = __p0;
+    number_value_ = newValue;
     return this;
   }
 
@@ -131,9 +131,9 @@ public class Value extends ProtocolMessage<Value> {
     return this;
   }
 
-  public Value setStringValueAsBytes(final byte[] __p0) {
+  public Value setStringValueAsBytes(final byte[] newValue) {
     optional_0_ |= 0x00000004;
-    string_value_ = __p0;
+    string_value_ = newValue;
     return this;
   }
 
@@ -142,8 +142,7 @@ public class Value extends ProtocolMessage<Value> {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      final String v = ProtocolSupport.toStringUtf8((byte[]) ref);
-      return v;
+      return ProtocolSupport.toStringUtf8((byte[]) ref);
     }
   }
 
@@ -173,9 +172,9 @@ public class Value extends ProtocolMessage<Value> {
     return this;
   }
 
-  public Value setBoolValue(final boolean __p0) {
+  public Value setBoolValue(final boolean newValue) {
     optional_0_ |= 0x00000008;
-    bool_value_ = __p0;
+    bool_value_ = newValue;
     return this;
   }
 
@@ -202,12 +201,12 @@ public class Value extends ProtocolMessage<Value> {
     return this;
   }
 
-  public Value setStructValue(final Struct __p0) {
-    if (__p0 == null) {
+  public Value setStructValue(final Struct newValue) {
+    if (newValue == null) {
       throw new NullPointerException();
     }
     optional_0_ |= 0x00000010;
-    struct_value_ = __p0;
+    struct_value_ = newValue;
     return this;
   }
 
@@ -242,12 +241,12 @@ public class Value extends ProtocolMessage<Value> {
     return this;
   }
 
-  public Value setListValue(final ListValue __p0) {
-    if (__p0 == null) {
+  public Value setListValue(final ListValue newValue) {
+    if (newValue == null) {
       throw new NullPointerException();
     }
     optional_0_ |= 0x00000020;
-    list_value_ = __p0;
+    list_value_ = newValue;
     return this;
   }
 
@@ -570,19 +569,19 @@ public class Value extends ProtocolMessage<Value> {
     }
 
     @Override public Value clearNullValue() { return this; }
-    @Override public Value setNullValue(final int __p0) {
+    @Override public Value setNullValue(final int newValue) {
       ProtocolSupport.unsupportedOperation();
       return this;
     }
 
     @Override public Value clearNumberValue() { return this; }
-    @Override public Value setNumberValue(final double __p0) {
+    @Override public Value setNumberValue(final double newValue) {
       ProtocolSupport.unsupportedOperation();
       return this;
     }
 
     @Override public Value clearStringValue() { return this; }
-    @Override public Value setStringValueAsBytes(final byte[] __p0) {
+    @Override public Value setStringValueAsBytes(final byte[] newValue) {
       ProtocolSupport.unsupportedOperation();
       return this;
     }
@@ -592,13 +591,13 @@ public class Value extends ProtocolMessage<Value> {
     }
 
     @Override public Value clearBoolValue() { return this; }
-    @Override public Value setBoolValue(final boolean __p0) {
+    @Override public Value setBoolValue(final boolean newValue) {
       ProtocolSupport.unsupportedOperation();
       return this;
     }
 
     @Override public Value clearStructValue() { return this; }
-    @Override public Value setStructValue(final Struct __p0) {
+    @Override public Value setStructValue(final Struct newValue) {
       ProtocolSupport.unsupportedOperation();
       return this;
     }
@@ -607,7 +606,7 @@ public class Value extends ProtocolMessage<Value> {
     }
 
     @Override public Value clearListValue() { return this; }
-    @Override public Value setListValue(final ListValue __p0) {
+    @Override public Value setListValue(final ListValue newValue) {
       ProtocolSupport.unsupportedOperation();
       return this;
     }

@@ -47,8 +47,7 @@ public class SafeScriptProto extends com.google.appengine.repackaged.com.google.
 			return (String) ref;
 		}
 		byte[] bytes = (byte[]) ref;
-		String s = com.google.appengine.repackaged.com.google.io.protocol.ProtocolSupport.toStringUtf8(bytes);
-		return s;
+		return com.google.appengine.repackaged.com.google.io.protocol.ProtocolSupport.toStringUtf8(bytes);
 	}
 
 	public SafeScriptProto setPrivateDoNotAccessOrElseSafeScriptWrappedValue(String value) {

@@ -47,8 +47,7 @@ public class SafeStyleProto extends com.google.appengine.repackaged.com.google.i
 			return (String) ref;
 		}
 		byte[] bytes = (byte[]) ref;
-		String s = com.google.appengine.repackaged.com.google.io.protocol.ProtocolSupport.toStringUtf8(bytes);
-		return s;
+		return com.google.appengine.repackaged.com.google.io.protocol.ProtocolSupport.toStringUtf8(bytes);
 	}
 
 	public SafeStyleProto setPrivateDoNotAccessOrElseSafeStyleWrappedValue(String value) {

@@ -41,17 +41,17 @@ public class SpliceableSafeHtmlProto extends ProtocolMessage<SpliceableSafeHtmlP
     segment_.add(v);
     return v;
   }
-  public SpliceableSafeHtmlProto_Segment addSegment(SpliceableSafeHtmlProto_Segment copyFrom) {
+  public SpliceableSafeHtmlProto_Segment addSegment(SpliceableSafeHtmlProto_Segment value) {
     if (segment_ == null)
       segment_ = new ArrayList<SpliceableSafeHtmlProto_Segment>(4);
-    segment_.add(copyFrom);
-    return copyFrom;
+    segment_.add(value);
+    return value;
   }
-  public SpliceableSafeHtmlProto_Segment insertSegment(int position, SpliceableSafeHtmlProto_Segment copyFrom) {
+  public SpliceableSafeHtmlProto_Segment insertSegment(int position, SpliceableSafeHtmlProto_Segment value) {
     if (segment_ == null)
       segment_ = new ArrayList<SpliceableSafeHtmlProto_Segment>(4);
-    segment_.add(position, copyFrom);
-    return copyFrom;
+    segment_.add(position, value);
+    return value;
   }
   public SpliceableSafeHtmlProto_Segment removeSegment(int position) {
     return segment_.remove(position);
@@ -90,9 +90,9 @@ public class SpliceableSafeHtmlProto extends ProtocolMessage<SpliceableSafeHtmlP
   @Override public boolean equals(SpliceableSafeHtmlProto other, boolean ignoreInternal) {
     if (other == null) return false;
     if (other == this) return true;
-    int rhs_size;
-    if ((rhs_size = segment_ != null ? segment_.size() : 0) != (other.segment_ != null ? other.segment_.size() : 0)) return false;
-    for (int i = 0; i < rhs_size; i++)
+    int size;
+    if ((size = segment_ != null ? segment_.size() : 0) != (other.segment_ != null ? other.segment_.size() : 0)) return false;
+    for (int i = 0; i < size; i++)
       if (!segment_.get(i).equals(other.segment_.get(i), ignoreInternal))
         return false;
     if (!ignoreInternal && !UninterpretedTags.equivalent(uninterpreted, other.uninterpreted)) return false;
@@ -105,8 +105,8 @@ public class SpliceableSafeHtmlProto extends ProtocolMessage<SpliceableSafeHtmlP
   public int hashCode() {
     int hash = 1555966936;
     hash *= 31;
-    int runtime_size = segment_ != null ? segment_.size() : 0;
-    for (int i = 0; i < runtime_size; i++) hash = hash * 31 + segment_.get(i).hashCode();
+    int size = segment_ != null ? segment_.size() : 0;
+    for (int i = 0; i < size; i++) hash = hash * 31 + segment_.get(i).hashCode();
     if (uninterpreted != null && !uninterpreted.isEmpty()) hash = hash * 31 + uninterpreted.hashCode();
     return hash;
   }
@@ -120,18 +120,18 @@ public class SpliceableSafeHtmlProto extends ProtocolMessage<SpliceableSafeHtmlP
   }
 
   @Override public int encodingSize() {
-    int result = 0, runtime_size;
-    result += (runtime_size = segment_ != null ? segment_.size() : 0);
-    for (int i = 0; i < runtime_size; i++)
+    int result = 0, size;
+    result += (size = segment_ != null ? segment_.size() : 0);
+    for (int i = 0; i < size; i++)
       result += Protocol.stringSize(segment_.get(i).getSerializedSize());
     if (uninterpreted != null) result += uninterpreted.encodingSize();
     return result;
   }
 
   @Override public int maxEncodingSize() {
-    int result = 0, runtime_size;
-    result += 6 * (runtime_size = segment_ != null ? segment_.size() : 0);
-    for (int i = 0; i < runtime_size; i++)
+    int result = 0, size;
+    result += 6 * (size = segment_ != null ? segment_.size() : 0);
+    for (int i = 0; i < size; i++)
       result += segment_.get(i).maxEncodingSize();
     if (uninterpreted != null) result += uninterpreted.maxEncodingSize();
     return result;
@@ -168,8 +168,8 @@ public class SpliceableSafeHtmlProto extends ProtocolMessage<SpliceableSafeHtmlP
   }
 
   @Override protected void outputTo(ProtocolSink out) {
-    int runtime_size = segment_ != null ? segment_.size() : 0;
-    for (int i = 0; i < runtime_size; i++) {
+    int size = segment_ != null ? segment_.size() : 0;
+    for (int i = 0; i < size; i++) {
       SpliceableSafeHtmlProto_Segment value = segment_.get(i);
       out.putByte((byte) 10);
       out.putForeign(value);
@@ -178,30 +178,29 @@ public class SpliceableSafeHtmlProto extends ProtocolMessage<SpliceableSafeHtmlP
   }
 
   @Override public boolean merge(ProtocolSource in) {
-      boolean __result = true;
+      boolean result = true;
       loop:
         while (in.hasRemaining()) {
           int tt = in.getVarInt();
           switch (tt) {
             case 0:
-              __result = false;
+              result = false;
               break loop;
             case 10: {
               in.push(in.getVarInt());
               if (!addSegment().merge(in)) {
-                __result = false;
+                result = false;
                 break loop;
               } else in.pop();
               break;
             }
             default: {
-              UninterpretedTags zWriteBucket = getUninterpretedForWrite();
-              zWriteBucket.putBytes(tt, in.getUninterpreted(tt));
+              getUninterpretedForWrite().putBytes(tt, in.getUninterpreted(tt));
               continue loop;
             }
           }
         }
-      return __result;
+      return result;
   }
 
   public SpliceableSafeHtmlProto getDefaultInstanceForType() {

@@ -395,8 +395,7 @@ public class SpliceableSafeHtmlProto_Segment
       return (String) x;
     }
     byte[] data = (byte[]) x;
-    String text = ProtocolSupport.toStringUtf8(data);
-    return text;
+    return ProtocolSupport.toStringUtf8(data);
   }
 
   public SpliceableSafeHtmlProto_Segment setPlaceholderLabel(String v) {
