@@ -76,42 +76,42 @@ public final class GaiaOAuthTokenInfo extends
                         this.dasherPolicyAudience_ = bs;
                         break;
                     case 26:
-                        Authsub.AuthSubTokenRecordMatchPrototype.Builder subBuilder = null;
+                        Authsub.AuthSubTokenRecordMatchPrototype.Builder matchPrototypeSubBuilder = null;
                         // If field 3 has already been seen in this stream, the new occurrence is
                         // merged into the earlier one rather than replacing it. This is the proto2
                         // rule for a singular message field that appears more than once.
                         if (
                                 (this.bitField0_ & 0x00000002) != 0
                         ) {
-                            subBuilder = this.matchPrototype_.toBuilder();
+                            matchPrototypeSubBuilder = this.matchPrototype_.toBuilder();
                         }
                         // readMessage returns a fresh message, so the earlier value is held in
-                        // subBuilder before this assignment overwrites the field.
+                        // matchPrototypeSubBuilder before this assignment overwrites the field.
                         this.matchPrototype_ = input.readMessage(Authsub.AuthSubTokenRecordMatchPrototype.parser(), extensionRegistry);
                         if (
-                                subBuilder != null
+                                matchPrototypeSubBuilder != null
                         ) {
-                            subBuilder.mergeFrom(this.matchPrototype_);
+                            matchPrototypeSubBuilder.mergeFrom(this.matchPrototype_);
                             // buildPartial is used so that a sub-message with missing required
                             // fields does not abort the parse. Whether the result is initialized
                             // is checked later through isInitialized.
-                            this.matchPrototype_ = subBuilder.buildPartial();
+                            this.matchPrototype_ = matchPrototypeSubBuilder.buildPartial();
                         }
                         this.bitField0_ |= 0x00000002;
                         break;
                     case 34:
-                        Authsub.DeviceInfo.Builder subBuilder0 = null;
+                        Authsub.DeviceInfo.Builder deviceSubBuilder = null;
                         if (
                                 (this.bitField0_ & 0x00000004) != 0
                         ) {
-                            subBuilder0 = this.device_.toBuilder();
+                            deviceSubBuilder = this.device_.toBuilder();
                         }
                         this.device_ = input.readMessage(Authsub.DeviceInfo.parser(), extensionRegistry);
                         if (
-                                subBuilder0 != null
+                                deviceSubBuilder != null
                         ) {
-                            subBuilder0.mergeFrom(this.device_);
-                            this.device_ = subBuilder0.buildPartial();
+                            deviceSubBuilder.mergeFrom(this.device_);
+                            this.device_ = deviceSubBuilder.buildPartial();
                         }
                         this.bitField0_ |= 0x00000004;
                         break;
@@ -146,18 +146,18 @@ public final class GaiaOAuthTokenInfo extends
                         break;
                     // Tag 74 is field 9 with wire type 2 (9 << 3 | 2).
                     case 74:
-                        CredentialRestriction.Builder subBuilder1 = null;
+                        CredentialRestriction.Builder credentialRestrictionSubBuilder = null;
                         if (
                                 (this.bitField0_ & 0x00000040) != 0
                         ) {
-                            subBuilder1 = this.credentialRestriction_.toBuilder();
+                            credentialRestrictionSubBuilder = this.credentialRestriction_.toBuilder();
                         }
                         this.credentialRestriction_ = input.readMessage(CredentialRestriction.parser(), extensionRegistry);
                         if (
-                                subBuilder1 != null
+                                credentialRestrictionSubBuilder != null
                         ) {
-                            subBuilder1.mergeFrom(this.credentialRestriction_);
-                            this.credentialRestriction_ = subBuilder1.buildPartial();
+                            credentialRestrictionSubBuilder.mergeFrom(this.credentialRestriction_);
+                            this.credentialRestriction_ = credentialRestrictionSubBuilder.buildPartial();
                         }
                         this.bitField0_ |= 0x00000040;
                         break;
@@ -270,7 +270,7 @@ public final class GaiaOAuthTokenInfo extends
     @Override
     public
     Authsub.AuthSubTokenRecordMatchPrototypeOrBuilder getMatchPrototypeOrBuilder() {
-        return this.matchPrototype_ == null ? (Authsub.AuthSubTokenRecordMatchPrototypeOrBuilder) (Object) Authsub.AuthSubTokenRecordMatchPrototype.getDefaultInstance() : (Authsub.AuthSubTokenRecordMatchPrototypeOrBuilder) (Object) this.matchPrototype_;
+        return this.matchPrototype_ == null ? Authsub.AuthSubTokenRecordMatchPrototype.getDefaultInstance() : this.matchPrototype_;
     }
 
     public static final int DEVICE_FIELD_NUMBER = 4;
@@ -292,7 +292,7 @@ public final class GaiaOAuthTokenInfo extends
     @Deprecated
     public
     Authsub.DeviceInfoOrBuilder getDeviceOrBuilder() {
-        return this.device_ == null ? (Authsub.DeviceInfoOrBuilder) (Object) Authsub.DeviceInfo.getDefaultInstance() : (Authsub.DeviceInfoOrBuilder) (Object) this.device_;
+        return this.device_ == null ? Authsub.DeviceInfo.getDefaultInstance() : this.device_;
     }
 
     public static final int EXPIRATION_TIME_FIELD_NUMBER = 5;
@@ -351,7 +351,7 @@ public final class GaiaOAuthTokenInfo extends
     @Override
     public
     CredentialRestrictionOrBuilder getCredentialRestrictionOrBuilder() {
-        return this.credentialRestriction_ == null ? (CredentialRestrictionOrBuilder) (Object) CredentialRestriction.getDefaultInstance() : (CredentialRestrictionOrBuilder) (Object) this.credentialRestriction_;
+        return this.credentialRestriction_ == null ? CredentialRestriction.getDefaultInstance() : this.credentialRestriction_;
     }
 
     /**
@@ -598,43 +598,43 @@ public final class GaiaOAuthTokenInfo extends
         if (
                 hasDasherPolicyAudience()
         ) {
-            hash = 37 * hash + 8;
+            hash = 37 * hash + DASHER_POLICY_AUDIENCE_FIELD_NUMBER;
             hash = 53 * hash + getDasherPolicyAudience().hashCode();
         }
         if (
                 hasMatchPrototype()
         ) {
-            hash = 37 * hash + 3;
+            hash = 37 * hash + MATCH_PROTOTYPE_FIELD_NUMBER;
             hash = 53 * hash + getMatchPrototype().hashCode();
         }
         if (
                 hasDevice()
         ) {
-            hash = 37 * hash + 4;
+            hash = 37 * hash + DEVICE_FIELD_NUMBER;
             hash = 53 * hash + getDevice().hashCode();
         }
         if (
                 hasExpirationTime()
         ) {
-            hash = 37 * hash + 5;
+            hash = 37 * hash + EXPIRATION_TIME_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashLong(getExpirationTime());
         }
         if (
                 hasAllowedForDisabledUser()
         ) {
-            hash = 37 * hash + 6;
+            hash = 37 * hash + ALLOWED_FOR_DISABLED_USER_FIELD_NUMBER;
             hash = 53 * hash + Internal.hashBoolean(getAllowedForDisabledUser());
         }
         if (
                 hasTokenDelegationType()
         ) {
-            hash = 37 * hash + 7;
+            hash = 37 * hash + TOKEN_DELEGATION_TYPE_FIELD_NUMBER;
             hash = 53 * hash + this.tokenDelegationType_;
         }
         if (
                 hasCredentialRestriction()
         ) {
-            hash = 37 * hash + 9;
+            hash = 37 * hash + CREDENTIAL_RESTRICTION_FIELD_NUMBER;
             hash = 53 * hash + getCredentialRestriction().hashCode();
         }
         hash = 29 * hash + this.unknownFields.hashCode();
@@ -653,13 +653,13 @@ public final class GaiaOAuthTokenInfo extends
     private static final class MutableDefaultLoader {
         private static final Object defaultOrRuntimeException;
         static {
-            Object t;
+            Object local;
             try {
-                t = GaiaOAuthTokenInfo.internalMutableDefault("com.google.appengine.repackaged.com.google.gaia.mint.proto2api.MutableMintProtos$GaiaOAuthTokenInfo");
+                local = GaiaOAuthTokenInfo.internalMutableDefault("com.google.appengine.repackaged.com.google.gaia.mint.proto2api.MutableMintProtos$GaiaOAuthTokenInfo");
             } catch (RuntimeException e) {
-                t = e;
+                local = e;
             }
-            defaultOrRuntimeException = t;
+            defaultOrRuntimeException = local;
         }
         public static MutableMessage get() {
             if (defaultOrRuntimeException instanceof RuntimeException) {
@@ -1012,7 +1012,7 @@ public final class GaiaOAuthTokenInfo extends
             try {
                 // The fields are merged from the partly parsed message even when parsing fails, so
                 // the builder keeps whatever was read before the error.
-                parsedMessage = (GaiaOAuthTokenInfo) GaiaOAuthTokenInfo.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = GaiaOAuthTokenInfo.PARSER.parsePartialFrom(input, extensionRegistry);
             }
             catch ( com.google.appengine.repackaged.com.google.protobuf.InvalidProtocolBufferException e) {
                 parsedMessage = (GaiaOAuthTokenInfo) e.getUnfinishedMessage();
@@ -1217,7 +1217,7 @@ public final class GaiaOAuthTokenInfo extends
     public Authsub.AuthSubTokenRecordMatchPrototype.Builder getMatchPrototypeBuilder() {
             this.bitField0_ |= 0x00000002;
             onChanged();
-            return (Authsub.AuthSubTokenRecordMatchPrototype.Builder) getMatchPrototypeFieldBuilder().getBuilder();
+            return getMatchPrototypeFieldBuilder().getBuilder();
         }
 
     @Override
@@ -1228,7 +1228,7 @@ public final class GaiaOAuthTokenInfo extends
                 return this.matchPrototypeBuilder_.getMessageOrBuilder();
             }
             else {
-                return this.matchPrototype_ == null ? (Authsub.AuthSubTokenRecordMatchPrototypeOrBuilder) (Object) Authsub.AuthSubTokenRecordMatchPrototype.getDefaultInstance() : (Authsub.AuthSubTokenRecordMatchPrototypeOrBuilder) (Object) this.matchPrototype_;
+                return this.matchPrototype_ == null ? Authsub.AuthSubTokenRecordMatchPrototype.getDefaultInstance() : this.matchPrototype_;
             }
         }
 
@@ -1345,7 +1345,7 @@ public final class GaiaOAuthTokenInfo extends
     public Authsub.DeviceInfo.Builder getDeviceBuilder() {
             this.bitField0_ |= 0x00000004;
             onChanged();
-            return (Authsub.DeviceInfo.Builder) getDeviceFieldBuilder().getBuilder();
+            return getDeviceFieldBuilder().getBuilder();
         }
 
     @Deprecated
@@ -1357,7 +1357,7 @@ public final class GaiaOAuthTokenInfo extends
                 return this.deviceBuilder_.getMessageOrBuilder();
             }
             else {
-                return this.device_ == null ? (Authsub.DeviceInfoOrBuilder) (Object) Authsub.DeviceInfo.getDefaultInstance() : (Authsub.DeviceInfoOrBuilder) (Object) this.device_;
+                return this.device_ == null ? Authsub.DeviceInfo.getDefaultInstance() : this.device_;
             }
         }
 
@@ -1555,7 +1555,7 @@ public final class GaiaOAuthTokenInfo extends
     public CredentialRestriction.Builder getCredentialRestrictionBuilder() {
             this.bitField0_ |= 0x00000040;
             onChanged();
-            return (CredentialRestriction.Builder) getCredentialRestrictionFieldBuilder().getBuilder();
+            return getCredentialRestrictionFieldBuilder().getBuilder();
         }
 
     @Override
@@ -1566,7 +1566,7 @@ public final class GaiaOAuthTokenInfo extends
                 return this.credentialRestrictionBuilder_.getMessageOrBuilder();
             }
             else {
-                return this.credentialRestriction_ == null ? (CredentialRestrictionOrBuilder) (Object) CredentialRestriction.getDefaultInstance() : (CredentialRestrictionOrBuilder) (Object) this.credentialRestriction_;
+                return this.credentialRestriction_ == null ? CredentialRestriction.getDefaultInstance() : this.credentialRestriction_;
             }
         }
 

@@ -1183,7 +1183,7 @@ public final class MapperEntry extends GeneratedMessage
       // empty Expr will then be serialized.
       bitField0_ |= 0x00000004;
       onChanged();
-      return (Expr.Builder) getParsedMapperFunctionFieldBuilder().getBuilder();
+      return getParsedMapperFunctionFieldBuilder().getBuilder();
     }
     /**
      *
