@@ -89,14 +89,14 @@ private static final long serialVersionUID = 0L;
             userId_ = input.readInt64();
             break;
           }
-          // Field 3 may arrive unpacked, one varint per tag (24), or packed, several varints
-          // behind one length (26). Both forms append to the same list, so a stream that mixes
-          // them keeps every value in order.
           case 16: {
             bitField0_ |= 0x00000008;
             encrypted_ = input.readBool();
             break;
           }
+          // Field 3 may arrive unpacked, one varint per tag (24), or packed, several varints
+          // behind one length (26). Both forms append to the same list, so a stream that mixes
+          // them keeps every value in order.
           case 24: {
             if (!((mutable_bitField0_ & 0x00000020) != 0)) {
               scopeCode_ = makeMutableCopy(emptyIntList());
@@ -1900,9 +1900,8 @@ private static final long serialVersionUID = 0L;
 
     private static Object getDefaultOrRuntimeException() {
       try {
-        MutableMessage localDefault = internalMutableDefault(
+        return internalMutableDefault(
               "com.google.appengine.repackaged.com.google.gaia.mint.proto2api.MutableMintProtos$GaiaMintUserCredential");
-        return localDefault;
       } catch (RuntimeException e) {
         // Storing the exception keeps this class loadable. Every later get() throws that same
         // exception.
@@ -1912,11 +1911,9 @@ private static final long serialVersionUID = 0L;
 
     public static MutableMessage get() {
       if (defaultOrRuntimeException instanceof RuntimeException) {
-        RuntimeException toThrow = (RuntimeException) defaultOrRuntimeException;
-        throw toThrow;
+        throw (RuntimeException) defaultOrRuntimeException;
       }
-      MutableMessage actualDefault = (MutableMessage) defaultOrRuntimeException;
-      return actualDefault;
+      return (MutableMessage) defaultOrRuntimeException;
     }
   }
 
