@@ -25,10 +25,6 @@ import java.io.InputStream;
 public final class CloudSQL extends com.google.appengine.repackaged.com.google.protobuf.GeneratedMessageV3 implements
         // @@protoc_insertion_point(message_implements:apphosting.tools.devappserver2.CloudSQL)
         CloudSQLOrBuilder {
-/**
- * The field is volatile because getters swap between the String and ByteString forms after
- * construction. Both forms hold the same value, so a race only repeats the conversion.
- */
 private static final long serialVersionUID = 0L;
   // Use CloudSQL.newBuilder() to construct.
   private CloudSQL(com.google.appengine.repackaged.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
@@ -70,6 +66,10 @@ private static final long serialVersionUID = 0L;
 
   private int bitField0_;
   public static final int MYSQL_HOST_FIELD_NUMBER = 1;
+  /**
+   * The field is volatile because getters swap between the String and ByteString forms after
+   * construction. Both forms hold the same value, so a race only repeats the conversion.
+   */
   @SuppressWarnings("serial")
   private volatile Object mysqlHost_ = "";
   /**

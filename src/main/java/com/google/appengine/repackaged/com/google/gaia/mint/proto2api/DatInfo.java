@@ -490,8 +490,6 @@ public com.google.appengine.repackaged.com.google.gaia.mint.proto2api.DatInfo bu
         if (loggingParamsBuilder_ == null) {
           result.loggingParams_ = loggingParams_;
         } else {
-          // A nested builder is built here, so a sub-message that is still uninitialized throws at
-          // this point, even from buildPartial.
           result.loggingParams_ = loggingParamsBuilder_.build();
         }
         to_bitField0_ |= 0x00000001;

@@ -1229,8 +1229,8 @@ private  DeprecatedGetopenidtokenforrobot() {}
   // @@protoc_insertion_point(class_scope:gaia.mint.GetOpenIdTokenForRobotResponse)
   private static final GetOpenIdTokenForRobotResponse DEFAULT_INSTANCE;
   static {
-    // This is created in a static block, after the ReturnCode and PARSER declarations it does not
-    // touch, so class loading cannot observe a partly built default.
+    // This is created in a static block, after the ReturnCode declaration it does not touch, so
+    // class loading cannot observe a partly built default.
     DEFAULT_INSTANCE = new GetOpenIdTokenForRobotResponse();
   }
 

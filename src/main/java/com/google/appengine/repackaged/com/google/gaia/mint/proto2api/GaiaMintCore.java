@@ -288,8 +288,8 @@ private static final long serialVersionUID = 0L;
    * @return The mintType.
    */
   @Override public MintType getMintType() {
-    // Unknown numbers fall back to MINT_TYPE_UNSPECIFIED. The parser never stores them here, but a
-    // value set in a builder and copied by buildPartial could be one.
+    // Unknown numbers fall back to MINT_TYPE_UNSPECIFIED. The parser never stores them here, and a
+    // builder only stores the number of a real constant, so the fallback is defensive.
     MintType result = MintType.forNumber(mintType_);
     return result == null ? MintType.MINT_TYPE_UNSPECIFIED : result;
   }

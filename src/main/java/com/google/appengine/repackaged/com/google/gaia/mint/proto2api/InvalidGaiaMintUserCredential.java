@@ -37,9 +37,9 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    // Holds the presence bits for this message while it is parsed: 0x1 is user, 0x2
-    // invalid_session_info, 0x4 account_restrictions_status and 0x8 redacted_user_info. The same
-    // bit layout is used in every has/write/size/equals method below.
+    // Unused: while this message is parsed, the presence bits go to bitField0_ instead: 0x1 is
+    // user, 0x2 invalid_session_info, 0x4 account_restrictions_status and 0x8 redacted_user_info.
+    // The same bit layout is used in every has/write/size/equals method below.
     int mutable_bitField0_ = 0;
     com.google.appengine.repackaged.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.appengine.repackaged.com.google.protobuf.UnknownFieldSet.newBuilder();
